@@ -1,0 +1,1017 @@
+package com.platform.api;
+
+import com.platform.beans.CollectionBean;
+import com.platform.beans.CustomObjectMetaDataBean;
+import com.platform.beans.FieldMetaDataBean;
+import com.platform.beans.GlobalPicklistBean;
+import com.platform.beans.LoginResponseBean;
+import com.platform.beans.MarketplaceBean;
+import com.platform.beans.PackageBean;
+import com.platform.beans.PlatformFileBean;
+import com.platform.beans.RecordBean;
+import com.platform.beans.RecordLocatorBean;
+import com.platform.beans.RoleBean;
+import com.platform.beans.SandboxBean;
+import com.platform.beans.SandboxDeploymentRulesBean;
+import com.platform.beans.SocialBean;
+import com.platform.beans.SocialFeedBean;
+import com.platform.beans.SocialGroupBean;
+import com.platform.beans.StatusBean;
+import com.platform.beans.TimeZoneBean;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Functions {
+	/**
+	 * These are non-final static fields, so any class can reassign them. A change is seen by every
+	 * caller in the same class loader.
+	 */
+	public static String SCRIPT_EXECUTION_STACK_KEY = null;
+	public static String DEBUG_MESSAGES_LIST = null;
+	public static String SAVEPOINTMAPKEY = null;
+	public static String __SQL_STR__ = null;
+	
+	public static PackageBean getPackage(String packageId) throws Exception {
+		PackageBean packageBean = null;
+		
+		return packageBean;
+	}
+	
+	/**
+	 * A String argument binds to debug(String), and so does a bare null, because String is more
+	 * specific than Object. Every other type goes to debug(Object).
+	 */
+	public static void debug(Object message) {
+		
+	}
+	
+	public static void debug(String message) {
+		
+	}
+	
+	/**
+	 * Declares InterruptedException, so callers must catch it or propagate it.
+	 */
+	public static void sleep(long time) throws java.lang.InterruptedException {
+		
+	}
+	
+	public static Object exec(String filterName, Parameters parameters) throws Exception {
+		return null;
+	}
+
+	public static StatusBean getStatus(String requestId, String statusType) throws Exception {
+		StatusBean statusBean = null;
+
+		return statusBean;
+	}
+
+	/*
+	 * addTask
+	 */
+	public static Result addTask(String subject, Date dueDate, String assignedTo) throws Exception {
+		
+		return null;
+	}
+	
+	public static Result addTask(String subject, Date dueDate, String assignedTo, Parameters parameterValues) throws Exception {
+		return null;
+	}
+	
+	public static String getEnv(String parameter) throws Exception {
+		return null;
+	}
+	
+	/**
+	 * assignedTo is an int here but a String in addTask, so the same assignee value cannot be
+	 * passed to both unchanged.
+	 */
+	public static Result addEvent(String subject, String location, Date startDate, int duration, int reminderTime, int assignedTo) throws Exception {
+
+		return null;
+	}
+	
+	public static Result addEvent(String subject, String location, Date startDate, int duration, int reminderTime, int assignedTo, Parameters parameterValues) throws Exception {
+		return null;
+	}
+
+	public static Result updateEvent(String recordId, Parameters parameterValues) throws Exception {
+		return null;
+	}
+
+	public static Result deleteEvent(String recordId) throws Exception {
+		return null;
+	}
+	/*
+	 * getWorkflowOwners
+	 */
+	public static RecordBean getWorkflowOwners(String recordId, String workflowName) throws Exception
+	{
+	    RecordBean recordBean = null;
+		
+		return recordBean;
+	}
+	/*
+	 * Metadata functions
+	 */
+	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName) throws Exception {
+		FieldMetaDataBean fieldMetaDataBean = null;
+		
+		return fieldMetaDataBean;
+	}
+
+	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName, TenantContext tenantContext) throws Exception {
+		FieldMetaDataBean fieldMetaDataBean = null;
+		
+		return fieldMetaDataBean;
+	}
+
+	/*
+	 * Record count and retrieval
+	 */
+	public static int getRecordCount(String object, String where, TenantContext tenantContext) throws Exception
+	{
+		return 0;
+	}
+
+	public static int getRecordCount(String object, String where, String joins, TenantContext tenantContext) throws Exception
+	{
+		return 0;
+	}
+
+	public static int getRecordCount(String object, String where) throws Exception
+	{
+		return 0;
+	}
+	
+	public static Result getRecord(String type, String id, String fields) throws Exception
+	{
+		return null;
+	}
+
+	/**
+	 * A bare null as the fourth argument does not compile, because it matches both the
+	 * TenantContext and the Parameters overload. Cast the null to pick one.
+	 */
+	public static Result getRecord(String type, String id, String fields, TenantContext tenantContext) throws Exception
+	{
+		return null;
+	}
+
+	public static Result getRecord(String type, String id, String fields, Parameters parameterValues) throws Exception
+	{
+		return null;
+	}
+
+	public static Result getRecord(String type, String id, String fields, TenantContext tenantContext, Parameters parameterValues) throws Exception
+	{
+		return null;
+	}
+
+	public static Connection changeConnectionToCustomerDB(Connection connection, String dbSchema) throws Exception
+	{
+		return null;
+	}
+
+	public static void rollback() throws Exception
+	{
+		
+	}
+
+	/*
+	 * Error and translation functions
+	 */
+	public static void throwError(String errorCode) throws Exception
+	{
+	
+	}
+	
+	/**
+	 * The three-argument form also names the fields in error and says whether the error is fatal.
+	 */
+	public static void throwError(String errorCode, String[] fieldsInError, boolean isFatal) throws Exception 
+	{
+		
+	}
+	
+	public static String translateToken(String token) throws Exception {
+		return null;
+	}
+	
+	/**
+	 * params fills the token's placeholders. globalTranslateToken has the same two forms.
+	 */
+	public static String translateToken(String token, String[] params) throws Exception {
+		return null;
+	}
+
+	public static String globalTranslateToken(String token) throws Exception {
+		return null;
+	}
+	
+	public static String globalTranslateToken(String token, String[] params) throws Exception {
+		return null;
+	}
+	/*
+	 * Record Add & Update functions
+	 */		
+	public static StringBuilder getAllFunctions() {
+		return null;
+	}
+	
+	public static Result addRecord(String objectName, Parameters parameters) throws Exception {
+		return null;		
+	}
+
+	public static Result addRecord(String objectName, Parameters parameters, TenantContext tenantContext) throws Exception {
+		return null;		
+	}
+
+	public static Result updateRecord(String objectName, String recordId, Parameters parameters) throws Exception {
+		return null;
+	}
+	
+	public static Result updateRecord(String objectName, String recordId, Parameters parameters, TenantContext tenantContext) throws Exception {
+		return null;
+	}
+	
+	public static Result deleteRecord(String objectName, String recordId) throws Exception {
+		return null;		
+	}
+	
+	public static Result deleteRecord(String objectName, String recordId, Parameters parameters) throws Exception {
+		return null;		
+	}
+
+	/**
+	 * deleteRecord(objectName, recordId, null) is ambiguous between the Parameters and
+	 * TenantContext overloads. Cast the null to choose.
+	 */
+	public static Result deleteRecord(String objectName, String recordId, TenantContext tenantContext) throws Exception {
+		return null;		
+	}
+
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields) throws Exception{
+		return null;
+		
+	}
+	
+	/**
+	 * numberOfRows and offset are ints, while the sort arguments are Strings. Each sort field is
+	 * paired with the order argument that follows it.
+	 */
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset) throws Exception{
+		return null;
+		
+	}
+
+	public static Result searchRecords(SearchContext sc) throws Exception {
+		return null;
+		
+	}
+
+	/**
+	 * This four-argument form and the one taking Parameters conflict on a bare null, as do the two
+	 * ten-argument forms. Cast the null to choose.
+	 */
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, TenantContext tenantContext) throws Exception{
+		return null;
+		
+	}
+	
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset, TenantContext tenantContext) throws Exception{
+		return null;
+		
+	}
+
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, Parameters parameters) throws Exception{
+		return null;
+		
+	}
+	
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset, Parameters parameters) throws Exception{
+		return null;
+		
+	}
+
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, TenantContext tenantContext, Parameters parameters) throws Exception{
+		return null;
+		
+	}
+	
+	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset, TenantContext tenantContext, Parameters parameters) throws Exception{
+		return null;
+		
+	}
+
+	/**
+	 * Every argument is a String, so swapping to, cc or bcc still compiles. Check the argument
+	 * order by parameter name.
+	 */
+	public static Result sendEmailUsingTemplate(String to, String cc, String bcc, String replyTo, String subject, String templateId, String recordId, String attachments) throws Exception{
+		return null;
+	}
+
+	public static Result sendEmailUsingTemplate(String to, String cc, String bcc, String replyTo, String subject, String templateId, String recordId, String attachments, String sendAs) throws Exception{
+		return null;
+	}
+	
+	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs) throws Exception{
+		return null;
+	}
+	
+	/**
+	 * A bare null in the ninth position matches both TenantContext and String direction and will
+	 * not compile. Cast it to the intended type.
+	 */
+	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs, TenantContext tenantContext) throws Exception{
+		return null;
+	}
+
+	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs, String direction) throws Exception{
+		return null;
+	}
+
+	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs, String direction, String emailMessageObjName, String emailMessageRecId) throws Exception{
+		return null;
+	}
+	
+	/**
+	 * CONSTANTS.DOCUMENT holds the document output format names.
+	 */
+	public static Result generateDocument(String masterTemplateId, String recordId, String templateId, String mergedOutputType) throws Exception
+	{
+		return null;
+	}
+	
+	/*
+	 * Activity Related Functions
+	 */
+	/*
+	 * Tasks
+	 */
+	public static Result updateTask(String taskId, Parameters parameterValues) throws Exception {
+		return null;	
+	}
+	
+	public static Result deleteTask(String taskId) throws Exception {
+		return null;
+	}
+	
+	/*
+	 * Activity log function
+	 */
+	public static Result logActivity(String subject, String body, String category, String actionType, Parameters parameterValues) throws Exception
+	{
+		return null;
+	}
+
+	/*
+	 *  Parameters 
+	 */
+	public static Parameters getParametersInstance() throws Exception {
+		return null;
+		
+	}
+
+	/**
+	 * data is a raw HashMap. The no-argument form takes no initial data.
+	 */
+	public static Parameters getParametersInstance(HashMap data) throws Exception {
+		return null;
+		
+	}
+
+	
+	/*
+	 * addToRecordForImport
+	 */
+	public static Result addToRecordForImport(HashMap record) throws Exception
+	{
+		return null;
+	}
+	
+	/*
+	 * removeFromRecordForImport
+	 */
+	public static Result removeFromRecordForImport(HashMap record) throws Exception
+	{
+		return null;
+	}
+	
+	/*
+	 * checkAddDefaultValue
+	 */
+	public static boolean checkAddDefaultValue(HashMap record, String field, String defaultValue)
+	{
+		// Declares no checked exception, unlike the functions around it, so it can be called
+		// outside a try block.
+		return false;		
+	}
+
+	/*
+	 * Functions related to savepoints
+	 */
+	public static void addSavePoint(String name) throws Exception {
+
+	}
+
+	/**
+	 * Savepoints are addressed by name only. doesSavePointExist and getAllSavePoints report which
+	 * names are currently known.
+	 */
+	public static void rollbackToSavePoint(String name) throws Exception {
+
+	}
+
+	public static void removeSavePoint(String name) throws Exception {
+
+	}
+	
+	public static boolean doesSavePointExist(String name) throws Exception{
+		return false;
+	}
+
+	public static Set getAllSavePoints() throws Exception {
+		return null;
+	}
+	
+	/*
+	 * Message and target page functions
+	 */
+	public static void showMessage(String messageKey) throws Exception
+	{
+	
+		
+	}
+	
+	/**
+	 * params fills the placeholders of the message identified by messageKey.
+	 */
+	public static void showMessage(String messageKey, String[] params) throws Exception
+	{
+	
+		
+	}
+	
+	public static void setTargetPage(String vmPageName) throws Exception
+	{
+		
+	}
+	
+	/*
+	 * Workflow Execution Functions
+	 */
+	public static Result processWorkflowAction(String objectName, String recordId, String workflowName, String actionName, String approver, String delegate) throws Exception
+	{
+		
+		return null;
+	}
+	
+	/**
+	 * Same as the six-argument form plus a comments argument.
+	 */
+	public static Result processWorkflowAction(String objectName, String recordId, String workflowName, String actionName, String approver, String delegate, String comments) throws Exception
+	{
+		
+		return null;
+	}
+
+	
+	public static String replaceTemplateVariables(String htmlTemplateOfSubOrder, String objectName, String recordId) throws Exception
+	{
+		
+		return null;
+	}
+	
+	public static String replaceTemplateVariables(String htmlTemplateOfSubOrder, String objectName, String recordId, TenantContext tenantContext) throws Exception
+	{
+		
+		return null;
+	}
+
+	/*
+	 * ReassignOwner functions
+	 */
+	public static Result changeOwnerShipInfo(String objectName, String recordId, String fullName, boolean updateSysInfo) throws Exception
+	{
+		
+		return null;
+	}
+	
+	/**
+	 * Same as the four-argument form without the updateSysInfo flag.
+	 */
+	public static Result changeOwnerShipInfo(String objectName, String recordId, String fullName) throws Exception
+	{
+		
+		return null;
+	}
+
+	/**
+	 * add and update return a String. deleteFieldMetaData returns nothing.
+	 */
+	public static String addFieldMetaData(FieldMetaDataBean fmdBean) throws Exception
+	{
+		
+		return null;
+	}
+	
+	public static String updateFieldMetaData(FieldMetaDataBean fmdBean) throws Exception
+	{
+		
+		return null;
+	}
+
+	public static void deleteFieldMetaData(FieldMetaDataBean fmdBean) throws Exception
+	{
+		
+		
+	}
+	
+	public static Map getFieldMetaDataMap(String objectName) throws Exception
+	{
+		Map map = null;
+		
+		return map;
+	}	
+	
+	public static Map getWorkflowActionList(String objName, String scriptName) throws Exception
+	{
+		Map map = null;
+		
+		return map;
+	}	
+	
+	public static Map getTimezonesUtility() throws Exception
+	{
+		Map map = null;
+		
+		return map;
+	}	
+
+	public static TimeZoneBean getTimezoneUtility(String timeZoneId) throws Exception
+	{
+		TimeZoneBean timeZoneBean = null;
+		
+		return timeZoneBean;
+	}	
+	
+	/*
+	 * Object Meta data
+	 */
+	public static CustomObjectMetaDataBean getObjectMetaData(String objectName) throws Exception{
+		CustomObjectMetaDataBean objectMetaDataBean = null;
+		
+		return objectMetaDataBean;
+		
+	}
+
+	public static Map getObjectMetaDataMap() throws Exception
+	{
+		Map map = null;
+		
+		return map;
+	}	
+	
+	public static String addObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
+	{
+		
+		return null;
+	}
+	
+
+	public static String updateObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
+	{
+		
+		return null;
+	}
+
+	public static void deleteObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
+	{
+		
+	}
+
+	/*
+	 * Record Locator Meta data
+	 */
+	
+	public static RecordLocatorBean getRecordLocator(String recordLocatorId) throws Exception{
+		
+		return null;
+	}
+
+	public static String updateRecordLocator(RecordLocatorBean recordLocatorBean) throws Exception{
+		
+		return null;
+	}
+
+	public static Map getLoggedInUserInfo() throws Exception
+	{
+		Map map = null;
+		
+		return map;
+	}	
+	
+	/*
+	 *Admin functions
+	 */
+	
+	public static LoginResponseBean proxyLogin(String userId) throws Exception {
+		
+		return null;
+	}
+	
+	public static StringBuilder getExecSQLFunctions() {
+		return null;
+	}
+	
+	public static LoginResponseBean switchBack() throws Exception {
+		
+		return null;
+	}
+	
+	/*
+	 * Role related functions
+	 */
+	public static RoleBean getRoleBean(String role) throws Exception {
+		RoleBean roleBean = null;	
+		
+		return roleBean;
+	}
+	
+	/*
+	 * Package related functionality
+	 */
+		
+	public static List searchPackages(SearchContext sc) throws Exception{
+		return null;
+	}
+	
+	public static String addPackage(PackageBean packageBean) throws Exception{
+		
+		return null;
+	}
+
+	public static void updatePackage(PackageBean packageBean, String packageId) throws Exception{
+		
+	}
+	
+	public static void deletePackage(String packageId) throws Exception{
+		
+		
+	}
+	
+	public static void subscribePackage(String packageId,String tenantid, String versionid) throws Exception{
+		
+	}
+
+	/**
+	 * Returns the value held in requestId. getStatus takes a requestId argument of the same String
+	 * type.
+	 */
+	public static String deployPackage(PackageBean packageBean) throws Exception{
+		String requestId = null;
+		
+		return requestId;
+	}
+
+	/*
+	 * Functions related to getting the workflow owners
+	 */
+	public static StringBuilder getGetWFOwnersFunction() {
+		return null;
+	}
+
+	/*
+	 * Function to return the workflow owner
+	 */
+	public static RecordBean getWFOwners(String recordId, String workflowName) throws Exception
+	{
+		return null;
+	}
+	
+	/*
+	 * Functions for Scheduler
+	 */
+	public static String schedule(String CRON, Schedulable classObj, String JOB_NAME) throws Exception {
+		// Each overload appends one String, first TIME_ZONE and then DESC. Because all are
+		// Strings, argument order is not checked by the compiler.
+		return null;
+	}
+	
+	public static String schedule(String CRON, Schedulable classObj, String JOB_NAME, String TIME_ZONE) throws Exception {
+		return null;
+	}
+
+	public static String schedule(String CRON, Schedulable classObj, String JOB_NAME, String TIME_ZONE, String DESC) throws Exception {
+		return null;
+	}
+
+	/**
+	 * Jobs are removed by JOB_NAME, the same String given to schedule.
+	 */
+	public static Result deleteJob(String JOB_NAME) throws Exception {
+		return null;
+	}
+
+	public static Result addAuditLog(String objectName, String recordId, String type, String userId, String date, String userName, String oldValue, Parameters parameters) throws Exception {
+		return null;
+	}
+
+	/*
+	 * status functions
+	 */
+	public static CollectionBean searchStatus(String objectName, String recordId, String fields) throws Exception {
+		return null;
+	}
+	
+	/*
+	 * Social related functions
+	 */
+	public static List searchSocialFeeds(SearchContext sc) throws Exception {
+		return null;
+	}
+
+	public static String addSocialFeed(SocialFeedBean socialFeedBean) throws Exception{
+		
+		return null;
+	}
+
+	public static void deleteSocialFeed(String socialFeedId) throws Exception{
+		
+		
+	}
+
+	public static SocialGroupBean getSocialGroup(String socialGroupId) throws Exception{
+		SocialGroupBean socialGroupBean = null;
+		
+		return socialGroupBean;
+	}
+
+	public static List searchSocialGroups(SearchContext sc) throws Exception{
+		return null;
+	}
+
+	public static String addSocialGroup(SocialGroupBean socialGroupBean) throws Exception{
+		
+		return null;
+	}
+
+	public static void updateSocialGroup(SocialGroupBean socialGroupBean, String socialGroupId) throws Exception{
+		
+	}
+	
+	public static void deleteSocialGroup(String socialGroupId) throws Exception{
+		
+		
+	}
+
+	public static void socialFollow(SocialBean socialBean) throws PlatformException, Exception {
+		
+		
+	}
+
+	public static void socialUnfollow(SocialBean socialBean) throws PlatformException, Exception {
+		
+		
+	}
+	
+	/**
+	 * recordsCount and recordsCountOffset are Strings here, unlike the int numberOfRows and offset
+	 * of searchRecords.
+	 */
+	public static CollectionBean getSocialFollowers(String toId, String toType, String recordsCount, String recordsCountOffset) throws Exception{
+		CollectionBean collectionBean = null;
+		
+		return collectionBean;
+	}
+
+	public static CollectionBean getSocialFollowing(String userId, String type) throws Exception{
+		CollectionBean collectionBean = null;
+		
+		return collectionBean;
+	}	
+
+	/**
+	 * isNew selects between new notifications and the full list.
+	 */
+	public static List getSocialNotificationsList(boolean isNew) throws Exception{
+		return null;
+	}
+	
+	public static int getSocialNotificationsCount() throws Exception{
+		return 0;
+	}
+
+	public static void setAllSocialNotificationsRead() throws Exception{
+		
+		
+	}
+	
+	public static SocialFeedBean getSocialFeed(String socialFeedId) throws Exception{
+		SocialFeedBean socialFeedBean = null;
+		
+		return socialFeedBean;
+	}
+	
+	public static CollectionBean getSocialVotes(String socialFeedId, String recordType, String recordId) throws Exception{
+		CollectionBean collectionBean = null;
+		
+		return collectionBean;
+	}
+
+
+	public static void socialVote(String recordType, String recordId) throws PlatformException, Exception {
+		
+		
+	}
+
+	/*
+	 * Data Import 
+	 */
+	public static String importData(String mappingProfileId, String entityName, PlatformFileBean platformFileBean) throws Exception{
+		// Returns the value held in requestId, the same kind of id getStatus takes.
+		String requestId = null;
+		
+		return requestId;
+	}
+	
+	public static HashMap getMappingProfiles(String entityName) throws Exception{
+		HashMap mappingProfilesHashMap = null;
+		
+		return mappingProfilesHashMap;
+	}
+	
+	/*
+	 * Global picklist related functions
+	 */
+	public static GlobalPicklistBean getGlobalPicklist(String globalPicklistId) throws Exception{
+		GlobalPicklistBean globalPicklistBean = null;
+		
+		return globalPicklistBean;
+	}
+
+	public static String addGlobalPicklist(GlobalPicklistBean globalPicklistBean) throws Exception{
+		
+		return null;
+	}
+
+	public static String updateGlobalPicklist(GlobalPicklistBean globalPicklistBean, String globalPicklistId) throws Exception{
+		
+		return null;
+	}
+	
+	public static void deleteGlobalPicklist(String globalPicklistId) throws Exception{
+		
+		
+	}
+	
+	public static List searchGlobalPicklists(SearchContext sc) throws Exception{
+		return null;
+	}
+
+	/*
+	 * Sandbox related functions
+	 */	
+	public static SandboxBean getSandbox(String sandboxId) throws Exception{
+		SandboxBean sandbox = null;
+		
+		return sandbox;
+	}
+
+	public static List searchSandboxes(SearchContext sc) throws Exception{
+		return null;
+	}
+
+	public static String addSandbox(SandboxBean sandboxBean) throws Exception{
+		
+		return null;
+	}
+
+	public static void deleteSandbox(String sandboxId) throws Exception{
+		
+		
+	}
+	
+	public static SandboxDeploymentRulesBean getSandboxDeploymentRules(String sandboxRuleId) throws Exception{
+		SandboxDeploymentRulesBean sandboxDeploymentRulesBean = null;
+	
+		return sandboxDeploymentRulesBean;
+	}
+
+	public static List searchSandboxDeploymentRules(SearchContext sc) throws Exception{
+		return null;
+	}
+
+	public static String addSandboxDeploymentRules(SandboxDeploymentRulesBean sandboxDeploymentRulesBean) throws Exception{
+		
+		return null;
+	}
+
+	public static String updateSandboxDeploymentRules(SandboxDeploymentRulesBean sandboxDeploymentRulesBean, String deployRuleId) throws Exception{
+		
+		return null;
+	}
+	
+	public static void deleteSandboxDeploymentRules(String sandboxDeployRuleId) throws Exception{
+		
+		
+	}
+
+	public static String sandboxDeployPackage(PackageBean packageBean) throws Exception{
+		String deployRequestId = null;
+		
+		return deployRequestId;
+	}
+
+	/*
+	 * Governance limits setting functions
+	 */
+	public static void setGovernanceThresholds(String scope, long maxStmtCount, long maxStringSize, long maxCPUTime) {
+		
+		
+	}
+	
+	/**
+	 * Gets the max Statement counter limit.
+	 * @return maxStatementCounterLimit
+	 */
+	public static long getMaxStatementCounterLimit() {
+		return 0;
+	}
+	
+	/**
+	 * Gets current statament count.
+	 * @return statementCount
+	 */
+	public static long getCurrentStatmentCount() {
+		return 0;
+	}
+	
+	/**
+	 * Gets the max String Size Limit
+	 * @return maxStringSizeLimit
+	 */
+	public static long getMaxStringSizeLimit() {
+		return 0;
+	}
+	
+	/**
+	 * Gets the current String Size
+	 * @return currentStringSize
+	 */
+	public static long getCurrentStringSize() {
+		return 0;
+	}
+	
+	/**
+	 * Gets the max CPUTime Limit
+	 * @return maxCPUTime Limit
+	 */
+	public static long getMaxCPUTimeLimit() {
+		return 0;
+	}
+	
+	/**
+	 * Gets the current CPU Time
+	 * @return currentCPUTime
+	 */
+	public static long getCurrentCPUTime() {
+		return 0;
+	}
+	/*
+	 *  Request Handler Functions
+	 */
+	public static void createUserRequestContext(Thread parentThread) throws Exception{
+		
+		
+	}
+	
+	public static void clearUserRequestContext(Thread parentThread) throws Exception{
+		
+			
+	}
+
+	/*
+	 * Dynamic SQL Functions
+	 */
+	public static Result execSQL(String sql) throws Exception {
+		
+		return null;
+	}
+	
+	/*
+	 * Marketplace Functions
+	 */
+	public static void deletePackageByMarketplaceAdmin(MarketplaceBean marketplaceBean) throws Exception{
+		
+		
+	}
+		
+}

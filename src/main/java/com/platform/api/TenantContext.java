@@ -1,0 +1,26 @@
+package com.platform.api;
+
+/**
+ * The constructor declares Exception, so building one needs a catch or throws.
+ */
+public class TenantContext {
+
+	/**
+	 * The Log4J Logger
+	 */
+
+	public static org.apache.log4j.Logger logger = null;
+
+	/**
+	 * @param strTenantId
+	 * @throws Exception
+	 */
+	public TenantContext(String strTenantId) throws Exception {
+		
+	}
+
+	public String getTenantId() {
+		return null;
+	}
+
+}

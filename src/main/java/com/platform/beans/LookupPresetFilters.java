@@ -1,0 +1,280 @@
+package com.platform.beans;
+
+/**
+ * Holds exactly five filter criteria in fixed numbered slots. There is no list, so a sixth
+ * criterion needs new fields, accessors and constructor parameters.
+ */
+public class LookupPresetFilters {
+	/**
+	 * Each criterion has six strings: join operator, opening bracket, closing bracket, column,
+	 * operator and value. Criteria 2 to 5 repeat the same pattern, so a new per-criterion field
+	 * must be added to all five groups.
+	 */
+	private String criteria_1_join_operator;
+	private String criteria_1_pre_bracket;
+	private String criteria_1_post_bracket;
+	private String criteria_1_column;
+	private String criteria_1_operator;
+	private String criteria_1_value;
+	private String criteria_2_join_operator;
+	private String criteria_2_pre_bracket;
+	private String criteria_2_post_bracket;
+	private String criteria_2_column;
+	private String criteria_2_operator;
+	private String criteria_2_value;
+	private String criteria_3_join_operator;
+	private String criteria_3_pre_bracket;
+	private String criteria_3_post_bracket;
+	private String criteria_3_column;
+	private String criteria_3_operator;
+	private String criteria_3_value;
+	private String criteria_4_join_operator;
+	private String criteria_4_pre_bracket;
+	private String criteria_4_post_bracket;
+	private String criteria_4_column;
+	private String criteria_4_operator;
+	private String criteria_4_value;
+	private String criteria_5_join_operator;
+	private String criteria_5_pre_bracket;
+	private String criteria_5_post_bracket;
+	private String criteria_5_column;
+	private String criteria_5_operator;
+	private String criteria_5_value;
+
+	/**
+	 * Leaves every criterion field null.
+	 */
+	public LookupPresetFilters() {
+	}
+
+	/**
+	 * Takes six parameters per criterion, criterion 1 first, in the same order as the fields.
+	 * Every parameter is a String, so the compiler cannot catch two swapped arguments.
+	 */
+	public LookupPresetFilters(String criteria_1_join_operator, String criteria_1_pre_bracket,
+                               String criteria_1_post_bracket, String criteria_1_column,
+                               String criteria_1_operator, String criteria_1_value,
+                               String criteria_2_join_operator, String criteria_2_pre_bracket,
+                               String criteria_2_post_bracket, String criteria_2_column,
+                               String criteria_2_operator, String criteria_2_value,
+                               String criteria_3_join_operator, String criteria_3_pre_bracket,
+                               String criteria_3_post_bracket, String criteria_3_column,
+                               String criteria_3_operator, String criteria_3_value,
+                               String criteria_4_join_operator, String criteria_4_pre_bracket,
+                               String criteria_4_post_bracket, String criteria_4_column,
+                               String criteria_4_operator, String criteria_4_value,
+                               String criteria_5_join_operator, String criteria_5_pre_bracket,
+                               String criteria_5_post_bracket, String criteria_5_column,
+                               String criteria_5_operator, String criteria_5_value) {
+	}
+
+	public String getCriteria_1_join_operator() {
+		return null;
+	}
+
+	public void setCriteria_1_join_operator(String criteria_1_join_operator) {
+	}
+
+	public String getCriteria_1_pre_bracket() {
+		return null;
+	}
+
+	public void setCriteria_1_pre_bracket(String criteria_1_pre_bracket) {
+	}
+
+	public String getCriteria_1_post_bracket() {
+		return null;
+	}
+
+	public void setCriteria_1_post_bracket(String criteria_1_post_bracket) {
+	}
+
+	public String getCriteria_1_column() {
+		return null;
+	}
+
+	public void setCriteria_1_column(String criteria_1_column) {
+	}
+
+	public String getCriteria_1_operator() {
+		return null;
+	}
+
+	public void setCriteria_1_operator(String criteria_1_operator) {
+	}
+
+	public String getCriteria_1_value() {
+		return null;
+	}
+
+	public void setCriteria_1_value(String criteria_1_value) {
+	}
+
+	public String getCriteria_2_join_operator() {
+		return null;
+	}
+
+	public void setCriteria_2_join_operator(String criteria_2_join_operator) {
+	}
+
+	public String getCriteria_2_pre_bracket() {
+		return null;
+	}
+
+	public void setCriteria_2_pre_bracket(String criteria_2_pre_bracket) {
+	}
+
+	public String getCriteria_2_post_bracket() {
+		return null;
+	}
+
+	public void setCriteria_2_post_bracket(String criteria_2_post_bracket) {
+	}
+
+	public String getCriteria_2_column() {
+		return null;
+	}
+
+	public void setCriteria_2_column(String criteria_2_column) {
+	}
+
+	public String getCriteria_2_operator() {
+		return null;
+	}
+
+	public void setCriteria_2_operator(String criteria_2_operator) {
+	}
+
+	public String getCriteria_2_value() {
+		return null;
+	}
+
+	public void setCriteria_2_value(String criteria_2_value) {
+	}
+
+	public String getCriteria_3_join_operator() {
+		return null;
+	}
+
+	public void setCriteria_3_join_operator(String criteria_3_join_operator) {
+	}
+
+	public String getCriteria_3_pre_bracket() {
+		return null;
+	}
+
+	public void setCriteria_3_pre_bracket(String criteria_3_pre_bracket) {
+	}
+
+	public String getCriteria_3_post_bracket() {
+		return null;
+	}
+
+	public void setCriteria_3_post_bracket(String criteria_3_post_bracket) {
+	}
+
+	public String getCriteria_3_column() {
+		return null;
+	}
+
+	public void setCriteria_3_column(String criteria_3_column) {
+	}
+
+	public String getCriteria_3_operator() {
+		return null;
+	}
+
+	public void setCriteria_3_operator(String criteria_3_operator) {
+	}
+
+	public String getCriteria_3_value() {
+		return null;
+	}
+
+	public void setCriteria_3_value(String criteria_3_value) {
+	}
+
+	public String getCriteria_4_join_operator() {
+		return null;
+	}
+
+	public void setCriteria_4_join_operator(String criteria_4_join_operator) {
+	}
+
+	public String getCriteria_4_pre_bracket() {
+		return null;
+	}
+
+	public void setCriteria_4_pre_bracket(String criteria_4_pre_bracket) {
+	}
+
+	public String getCriteria_4_post_bracket() {
+		return null;
+	}
+
+	public void setCriteria_4_post_bracket(String criteria_4_post_bracket) {
+	}
+
+	public String getCriteria_4_column() {
+		return null;
+	}
+
+	public void setCriteria_4_column(String criteria_4_column) {
+	}
+
+	public String getCriteria_4_operator() {
+		return null;
+	}
+
+	public void setCriteria_4_operator(String criteria_4_operator) {
+	}
+
+	public String getCriteria_4_value() {
+		return null;
+	}
+
+	public void setCriteria_4_value(String criteria_4_value) {
+	}
+
+	public String getCriteria_5_join_operator() {
+		return null;
+	}
+
+	public void setCriteria_5_join_operator(String criteria_5_join_operator) {
+	}
+
+	public String getCriteria_5_pre_bracket() {
+		return null;
+	}
+
+	public void setCriteria_5_pre_bracket(String criteria_5_pre_bracket) {
+	}
+
+	public String getCriteria_5_post_bracket() {
+		return null;
+	}
+
+	public void setCriteria_5_post_bracket(String criteria_5_post_bracket) {
+	}
+
+	public String getCriteria_5_column() {
+		return null;
+	}
+
+	public void setCriteria_5_column(String criteria_5_column) {
+	}
+
+	public String getCriteria_5_operator() {
+		return null;
+	}
+
+	public void setCriteria_5_operator(String criteria_5_operator) {
+	}
+
+	public String getCriteria_5_value() {
+		return null;
+	}
+
+	public void setCriteria_5_value(String criteria_5_value) {
+	}
+}

@@ -1,0 +1,25 @@
+package com.platform.beans;
+
+import java.util.List;
+
+public class MultiObjectLookupDetails {
+	private List lookUpObjectIdList;
+
+	/**
+	 * The id list starts null, not empty.
+	 */
+	public MultiObjectLookupDetails() {
+		this(null);
+	}
+
+	public MultiObjectLookupDetails(List lookUpObjectIdList) {
+		this.lookUpObjectIdList = lookUpObjectIdList;
+	}
+
+	public List getLookUpObjectIdList() {
+		return null;
+	}
+
+	public void setLookUpObjectIdList(List lookUpObjectIdList) {
+	}
+}

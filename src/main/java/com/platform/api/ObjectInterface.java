@@ -9,18 +9,18 @@ import java.util.Date;
  */
 public interface ObjectInterface extends PlatformInterface {
 	/**
-	 * These field-name constants are all null as declared, so none can serve as a distinct map key
-	 * or lookup name.
+	 * These field-name constants are the keys of these fields in a bean's map and the record's
+	 * columns.
 	 */
-	public static final String OBJECT_NAME = null;
+	public static final String OBJECT_NAME = "object_name";
 
-	public static final String OWNER_ID = null;
+	public static final String OWNER_ID = "owner_id";
 
-	public static final String WORKFLOW_STATE = null;
+	public static final String WORKFLOW_STATE = "workflow_state";
 
-	public static final String WORKFLOW_OWNERS = null;
+	public static final String WORKFLOW_OWNERS = "workflow_owners";
 
-	public static final String WORKFLOW_STATE_CHANGE_DATE = null;
+	public static final String WORKFLOW_STATE_CHANGE_DATE = "workflow_state_change_date";
 
 	public String getObjectName();
 

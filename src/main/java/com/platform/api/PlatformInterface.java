@@ -12,21 +12,21 @@ public interface PlatformInterface {
 
 
 /**
- * The field-name constants here are null as declared, so none works as a distinct map key.
+ * The field-name constants: the keys of these fields in a bean's map and the record's columns.
  */
-public static final String CREATED_ID = null;
+public static final String CREATED_ID = "created_id";
 
-public static final String DATE_CREATED = null;
-
-
-public static final String DATE_MODIFIED = null;
-
-public static final String MODIFIED_ID = null;
+public static final String DATE_CREATED = "date_created";
 
 
-public static final String RECORD_ID = null;
+public static final String DATE_MODIFIED = "date_modified";
 
-public static final String OBJECT_ID = null;
+public static final String MODIFIED_ID = "modified_id";
+
+
+public static final String RECORD_ID = "id";
+
+public static final String OBJECT_ID = "object_id";
 
 
 

@@ -1,5 +1,6 @@
 package com.platform.api;
 
+import com.platform.beans.BeanProperties;
 import com.platform.beans.PlatformFileBean;
 
 import java.util.Collection;
@@ -13,6 +14,13 @@ import java.util.Set;
  * beside the Map methods that take Object.
  */
 public class Parameters implements Map {
+
+	private HashMap params = new HashMap();
+
+	/**
+	 * The values before the last update; Functions.updateRecord sets them.
+	 */
+	Parameters priorParams;
 
 	/**
 	 * @param args
@@ -28,6 +36,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public void clear() {
+		params.clear();
 	}
 
 	/*
@@ -39,7 +48,7 @@ public class Parameters implements Map {
 	public boolean containsKey(Object key) {
 		// Chosen when the key's static type is Object; a String-typed key binds to
 		// containsKey(String) instead.
-		return false;
+		return params.containsKey(key);
 	}
 
 	/*
@@ -49,18 +58,18 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public boolean containsValue(Object value) {
-		return false;
+		return params.containsValue(value);
 	}
 
 	/**
-	 * Returns null as shown, so callers must check it before reading entries.
+	 * Returns the backing map itself, so a change to it is a change to these parameters.
 	 */
 	public HashMap getParams() {
-	     return null;
+	     return params;
 	}
 
 	public Parameters getPriorParams() {
-	     return null;
+	     return priorParams;
 	}
 
 	/*
@@ -70,7 +79,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public Set entrySet() {
-		return null;
+		return params.entrySet();
 	}
 
 	/**
@@ -78,7 +87,7 @@ public class Parameters implements Map {
 	 * @param parameter
 	 */
 	public boolean getBoolean(String parameter) {
-		return false;
+		return Boolean.parseBoolean(get(parameter));
 	}
 
 	/**
@@ -88,7 +97,7 @@ public class Parameters implements Map {
 	public Date getDate(String parameter) throws Exception {
 		// Declares Exception, unlike the overload taking defaultDate, so callers here need a catch
 		// or throws.
-		return null;
+		return (Date) BeanProperties.convert(params.get(parameter), Date.class);
 	}
 
 	/**
@@ -97,7 +106,12 @@ public class Parameters implements Map {
 	 * @param defaultDate
 	 */
 	public Date getDate(String parameter, Date defaultDate) {
-		return null;
+		try {
+			Date date = getDate(parameter);
+			return date == null ? defaultDate : date;
+		} catch (Exception e) {
+			return defaultDate;
+		}
 	}
 
     /**
@@ -106,14 +120,15 @@ public class Parameters implements Map {
 	 */
 	public long getDateAsLong(String parameter) throws Exception {
 		// Declares Exception, so a caller needs a catch or throws.
-		return 0;
+		Date date = getDate(parameter);
+		return date == null ? 0 : date.getTime();
 	}
 	/**
 	 *
 	 * @param parameter
 	 */
 	public double getDouble(String parameter) {
-		return 0;
+		return getDouble(parameter, 0);
 	}
 
 	/**
@@ -123,7 +138,8 @@ public class Parameters implements Map {
 	 */
 	public double getDouble(String parameter, float iDefaultValue) {
 		// The default is a float, so a double default passed here will not compile without a cast.
-		return 0;
+		Number number = number(parameter);
+		return number == null ? iDefaultValue : number.doubleValue();
 	}
 
     /**
@@ -131,7 +147,7 @@ public class Parameters implements Map {
      * @param parameter
      */
     public float getFloat(String parameter) {
-            return 0;
+            return getFloat(parameter, 0);
     }
 
 	/**
@@ -140,14 +156,15 @@ public class Parameters implements Map {
 	 * @param defaultValue
 	 */
 	public float getFloat(String parameter, float defaultValue) {
-		return 0;
+		Number number = number(parameter);
+		return number == null ? defaultValue : number.floatValue();
 	}
 
      /**
 	 * @param parameter
 	 */
 	public int getInteger(String parameter) {
-		return 0;
+		return getInteger(parameter, 0);
 	}
 
 	/**
@@ -155,7 +172,8 @@ public class Parameters implements Map {
 	 * @param defaultValue
 	 */
 	public int getInteger(String parameter, int defaultValue) {
-	 	return 0;
+		Number number = number(parameter);
+	 	return number == null ? defaultValue : number.intValue();
 	}
 
     /**
@@ -163,7 +181,7 @@ public class Parameters implements Map {
      */
 
      public Object getObject(String parameter) {
-            return null;
+            return params.get(parameter);
     }
 
 
@@ -176,7 +194,7 @@ public class Parameters implements Map {
 	public Object get(Object key) {
 		// A key typed as Object lands here; a String-typed key binds to get(String) at compile
 		// time.
-		return null;
+		return params.get(key);
 	}
 
 	/*
@@ -186,7 +204,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public boolean isEmpty() {
-		return false;
+		return params.isEmpty();
 	}
 
 	/*
@@ -196,9 +214,8 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public Set keySet() {
-		// keySet, entrySet and values return null as shown, so iterating them directly throws
-		// NullPointerException.
-		return null;
+		// keySet, entrySet and values are views of the backing map.
+		return params.keySet();
 	}
 
 	/*
@@ -208,7 +225,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public Object put(Object key, Object value) {
-		return null;
+		return params.put(key, value);
 	}
 
 	/*
@@ -218,6 +235,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public void putAll(Map t) {
+		params.putAll(t);
 	}
 
 	/*
@@ -229,7 +247,7 @@ public class Parameters implements Map {
 	public Object remove(Object key) {
 		// Reached only when the key's static type is not String; String-typed keys go to
 		// remove(String).
-		return null;
+		return params.remove(key);
 	}
 
 	/*
@@ -239,7 +257,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public int size() {
-		return 0;
+		return params.size();
 	}
 
 	/*
@@ -249,7 +267,7 @@ public class Parameters implements Map {
 	 */
 	@Override
 	public Collection values() {
-		return null;
+		return params.values();
 	}
 
     /*
@@ -259,7 +277,7 @@ public class Parameters implements Map {
      */
     @Override
     public String toString() {
-            return null;
+            return params.toString();
     }
 
 	/**
@@ -269,7 +287,11 @@ public class Parameters implements Map {
      *            is the parameter name to retrieve a value for.
      */
      public String get(String parameter) {
-             return null;
+             try {
+                     return (String) BeanProperties.convert(params.get(parameter), String.class);
+             } catch (Exception e) {
+                     return String.valueOf(params.get(parameter));
+             }
      }
 
      /**
@@ -282,6 +304,7 @@ public class Parameters implements Map {
      *
      */
      public void add(String paramName, Object paramValue) {
+             params.put(paramName, paramValue);
      }
 
     /**
@@ -292,6 +315,7 @@ public class Parameters implements Map {
      *
      */
      public void add(Map parameters) {
+             params.putAll(parameters);
      }
 
 
@@ -303,7 +327,7 @@ public class Parameters implements Map {
      *
      */
      public boolean containsKey(String key) {
-       return false;
+       return params.containsKey(key);
      }
 
 	/**
@@ -312,13 +336,26 @@ public class Parameters implements Map {
 	 * @param key
 	 */
 	public Object remove(String key) {
-		return null;
+		return params.remove(key);
 	}
 
     /**
      * @param parameter
      */
     public PlatformFileBean getPlatformFileBean(String parameter) {
-        return null;	
+        Object value = params.get(parameter);
+        return value instanceof PlatformFileBean ? (PlatformFileBean) value : null;
     }
+
+	/**
+	 * The value as a number, or null where there is none.
+	 */
+	private Number number(String parameter) {
+		Object value = params.get(parameter);
+		if (value instanceof Number) {
+			return (Number) value;
+		}
+		String text = value == null ? "" : value.toString().trim();
+		return text.isEmpty() ? null : Double.valueOf(text);
+	}
 }

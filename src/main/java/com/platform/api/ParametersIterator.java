@@ -1,5 +1,6 @@
 package com.platform.api;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,6 +9,11 @@ import java.util.NoSuchElementException;
  */
 public class ParametersIterator implements Iterator {
 
+	/**
+	 * The rows walked; Result sets them.
+	 */
+	Iterator rows = Collections.emptyIterator();
+
     /*
      * (non-Javadoc)
      *
@@ -15,8 +21,7 @@ public class ParametersIterator implements Iterator {
      */
     @Override
     public boolean hasNext() {
-        // Returns false as shown, so a loop over this iterator ends at once.
-        return false;
+        return rows.hasNext();
     }
 
     /*
@@ -26,7 +31,7 @@ public class ParametersIterator implements Iterator {
      */
     @Override
     public Parameters next() throws NoSuchElementException {
-		return null;
+		return (Parameters) rows.next();
     }
 
     /*
@@ -36,5 +41,6 @@ public class ParametersIterator implements Iterator {
      */
     @Override
     public void remove() {
+		rows.remove();
 	}
 }

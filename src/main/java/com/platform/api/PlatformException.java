@@ -831,6 +831,10 @@ public class PlatformException extends Exception {
         
     }
 
+    private int code;
+
+    private String message;
+
 	/**
 	 * Constructs with an error code and message.
 	 *
@@ -840,14 +844,46 @@ public class PlatformException extends Exception {
 	 *            is the exception message.
 	 */
     public PlatformException(int code, String message) {
+        this(code, message, null);
     }
 
    /**
-    * Returns null as shown. A caller mapping this onto a JAX-RS response must supply its own
-    * status when null comes back.
+    * Maps the code's group onto a JAX-RS status: auth to UNAUTHORIZED, permission to FORBIDDEN,
+    * does-not-exist to NOT_FOUND, other codes to BAD_REQUEST, and no code to INTERNAL_SERVER_ERROR.
     */
    public Response.Status getHttpStatus() {
-       return null;
+       switch (code) {
+       case 0:
+           return Response.Status.INTERNAL_SERVER_ERROR;
+       case CODE.AUTH.INVALID_LOGIN_CREDENTIALS:
+       case CODE.AUTH.USER_NOT_LOGGED_IN:
+       case CODE.AUTH.INVALID_ISV_LOGIN:
+       case CODE.AUTH.MOBILE_ACCESS_NOT_ENABLED:
+           return Response.Status.UNAUTHORIZED;
+       case CODE.INTERNAL.NO_PERMISSIONS_FOR_THIS_OPERATION:
+       case CODE.FORM.VIEW_ACTION_NOT_ALLOWED:
+       case CODE.FORM.ADD_ACTION_NOT_ALLOWED:
+       case CODE.FORM.EDIT_ACTION_NOT_ALLOWED:
+       case CODE.FORM.DELETE_ACTION_NOT_ALLOWED:
+       case CODE.PACKAGE.ERROR_PERMISSION:
+       case CODE.PERMISSION.CANNOT_MANAGE_USER:
+       case CODE.PERMISSION.FORBIDDEN:
+       case CODE.ROLE.INSUFFICIENT_ROLE_MANAGE:
+       case CODE.TEAM.INSUFFICIENT_TEAM_MANAGE:
+       case CODE.USER.INSUFFICIENT_USER_MANAGE:
+       case CODE.PLATFORMSQLAPI.FIELD_VISIBILITY_NO_PERMISSION:
+       case CODE.PLATFORMSQLAPI.NO_PERMISSION_TO_VIEW_RESOURCE:
+           return Response.Status.FORBIDDEN;
+       case CODE.DATAPOLICY.DP_DOES_NOT_EXIST:
+       case CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST:
+       case CODE.TENANT.NOT_EXIST:
+       case CODE.RECORD.RECORD_DOES_NOT_EXIST:
+       case CODE.PLATFORMSQLAPI.COLUM_DOES_NOT_EXIST:
+       case CODE.PLATFORMSQLAPI.TABLE_DOES_NOT_EXIST:
+           return Response.Status.NOT_FOUND;
+       default:
+           return Response.Status.BAD_REQUEST;
+       }
    }
 
 	/**
@@ -857,6 +893,7 @@ public class PlatformException extends Exception {
      *            is the exception message.
      */
     public PlatformException(String exception) {
+        this(0, exception);
     }
 
     /**
@@ -870,7 +907,9 @@ public class PlatformException extends Exception {
      *            is the throwable that caused the exception to be thrown.
      */
     public PlatformException(int code, String message, Throwable ex) {
-
+        super(message, ex);
+        this.code = code;
+        this.message = message;
     }
 
 
@@ -879,22 +918,22 @@ public class PlatformException extends Exception {
      */
     @Override
 	public String toString() {
-	    return null;
+	    return getClass().getName() + " [" + code + "]: " + message;
     }
 
 	/**
-	 * Overrides Throwable.getMessage and returns null as shown, so log lines built from it need a
-	 * null check.
+	 * Overrides Throwable.getMessage and returns the message given, which may be null, so log lines
+	 * built from it need a null check.
 	 */
 	@Override
 	public String getMessage() {
-		return null;
+		return message;
 	}
 
 	/**
-	 * Returns 0 as shown, a value outside every code in CODE, which are all negative.
+	 * Returns the code given, or 0, a value outside every code in CODE, where none was.
 	 */
 	public int getCode() {
-		return 0;
+		return code;
 	}
 }

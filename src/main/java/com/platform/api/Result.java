@@ -1,6 +1,7 @@
 package com.platform.api;
 
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * A raw Iterable, so for-each over a Result yields Object, while getIterator returns a typed
@@ -8,12 +9,21 @@ import java.util.Iterator;
  */
 public class Result implements Iterable {
 
+	private int code;
+
+	private String message;
+
+	private String id;
+
+	private Parameters params;
+
 	/**
 	 * @param code
 	 * @param message
 	 * @param id
 	 */
 	public Result(int code, String message, String id) {
+		this(code, message, id, null);
 	}
 
 	/**
@@ -23,11 +33,15 @@ public class Result implements Iterable {
 	 * @param params
 	 */
 	public Result(int code, String message, String id, Parameters params) {
+		this.code = code;
+		this.message = message;
+		this.id = id;
+		this.params = params;
 	}
 
 	@Override
 	public String toString() {
-	   return null;
+	   return "Result[code=" + code + ", message=" + message + ", id=" + id + ", params=" + params + "]";
 	}
     /*
      * (non-Javadoc)
@@ -36,26 +50,31 @@ public class Result implements Iterable {
      */
     @Override
 	public Iterator iterator() {
-		return null;
+		return getIterator();
     }
 	public String getMessage() {
-	return null;
+	return message;
     }
 	public ParametersIterator getIterator() {
-	    return null;
+	    ParametersIterator iterator = new ParametersIterator();
+	    Object rows = params == null ? null : params.get((Object) CONSTANTS.SEARCH.SEARCH_RESULTS);
+	    if (rows instanceof List) {
+	        iterator.rows = ((List) rows).iterator();
+	    }
+	    return iterator;
 	}
 	public Parameters getParameters() {
-	    return null;
+	    return params;
 	}
 	public String getID() {
-	    return null;
+	    return id;
 	}
   
     /**
-     * Returns 0 as shown, which matches no code in PlatformException.CODE.
+     * 0 or more on success (for a search, the number of rows); errors throw PlatformException.
      */
     public int getCode() {
-        return 0;
+        return code;
     }
 
     	

@@ -9,18 +9,20 @@ public class TenantContext {
 	 * The Log4J Logger
 	 */
 
-	public static org.apache.log4j.Logger logger = null;
+	public static org.apache.log4j.Logger logger = org.apache.log4j.Logger.getLogger(TenantContext.class);
+
+	private String tenantId;
 
 	/**
 	 * @param strTenantId
 	 * @throws Exception
 	 */
 	public TenantContext(String strTenantId) throws Exception {
-		
+		tenantId = strTenantId;
 	}
 
 	public String getTenantId() {
-		return null;
+		return tenantId;
 	}
 
 }

@@ -5,35 +5,47 @@ package com.platform.api.mail;
  */
 public class Attachment {
 
+	private String body;
+
+	private String contentType;
+
+	private String contentDisposition;
+
+	private String fileName;
+
 	public String getBody() {
-		return null;
+		return body;
 	}
 
 	public String getContentType() {
-		return null;
+		return contentType;
 	}
 
 	public String getContentDisposition() {
-		return null;
+		return contentDisposition;
 	}
 
 	public String getFileName() {
-		return null;
+		return fileName;
 	}
 
 	public void setBody(String body) {
+		this.body = body;
 
 	}
 
 	public void setContentType(String contentType) {
+		this.contentType = contentType;
 
 	}
 
 	public void setContentDisposition(String contentDisposition) {
+		this.contentDisposition = contentDisposition;
 
 	}
 
 	public void setFileName(String fileName) {
+		this.fileName = fileName;
 
 	}
 

@@ -8,12 +8,32 @@ import javax.mail.Header;
  */
 public class Email {
 
+	private Attachment[] attachments;
+
+	private String ccAddresses;
+
+	private String bccAddresses;
+
+	private String htmlBody;
+
+	private Header emailHeaders;
+
+	private String fromAddress;
+
+	private String fromName;
+
+	private String plainTextBody;
+
+	private String toAddresses;
+
+	private String subject;
+
 	/**
 	 * Returns attachments
 	 */
 	public Attachment[] getAttachments() {
 		// Returns an array, so callers must check for null before reading its length.
-		return null;
+		return attachments;
 	}
 
 	/**
@@ -22,7 +42,7 @@ public class Email {
 	 * @return String cc addresses
 	 */
 	public String getCcAddresses() {
-		return null;
+		return ccAddresses;
 	}
 
 	/**
@@ -31,7 +51,7 @@ public class Email {
 	 * @return String
 	 */
 	public String getHtmlBody() {
-		return null;
+		return htmlBody;
 	}
 
 	/**
@@ -39,7 +59,7 @@ public class Email {
 	 * plural name.
 	 */
 	public Header getEmailHeaders() {
-		return null;
+		return emailHeaders;
 	}
 
 	/**
@@ -49,7 +69,7 @@ public class Email {
 	 *
 	 */
 	public String getFromAddress() {
-		return null;
+		return fromAddress;
 	}
 
 	/**
@@ -58,7 +78,7 @@ public class Email {
 	 * @return String, from
 	 */
 	public String getFromName() {
-		return null;
+		return fromName;
 	}
 
 	/**
@@ -67,7 +87,7 @@ public class Email {
 	 * @return String
 	 */
 	public String getPlainTextBody() {
-		return null;
+		return plainTextBody;
 	}
 
 	/**
@@ -76,7 +96,7 @@ public class Email {
 	 * @return String
 	 */
 	public String getToAddresses() {
-		return null;
+		return toAddresses;
 	}
 
 	/**
@@ -85,46 +105,56 @@ public class Email {
 	 * @return String
 	 */
 	public String getSubject() {
-		return null;
+		return subject;
 	}
 
 	public void setAttachments(Attachment[] attachments) {
+		this.attachments = attachments;
 
 	}
 
 	public void setCcAddresses(String ccAddresses) {
+		this.ccAddresses = ccAddresses;
 
 	}
 
 	public void setHtmlBody(String htmlBody) {
+		this.htmlBody = htmlBody;
 
 	}
 
 	public void setEmailHeaders(Header headers) {
+		this.emailHeaders = headers;
 
 	}
 
 	public void setFromAddress(String fromAddress) {
+		this.fromAddress = fromAddress;
 
 	}
 
 	public void setFromName(String fromName) {
+		this.fromName = fromName;
 
 	}
 
 	public void setPlainTextBody(String plainTextBody) {
+		this.plainTextBody = plainTextBody;
 
 	}
 
 	public void setToAddresses(String toAddresses) {
+		this.toAddresses = toAddresses;
 
 	}
 
 	public void setSubject(String subject) {
+		this.subject = subject;
 
 	}
 
 	public void setBccAddresses(String bccAddresses) {
+		this.bccAddresses = bccAddresses;
 	
 	}
 
@@ -137,7 +167,7 @@ public class Email {
 	
 	public String getBccAddresses() {
 	
-		return null;
+		return bccAddresses;
 	}
 
 

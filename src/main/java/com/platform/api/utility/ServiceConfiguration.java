@@ -12,7 +12,7 @@ public class ServiceConfiguration {
 	public static String getServiceName() throws Exception {
 		// Static and declared to throw Exception, so callers need no instance but must catch or
 		// rethrow.
-		return null;
+		return System.getProperty("platform.service.name", "platform");
 	}
 
 	/**
@@ -21,7 +21,7 @@ public class ServiceConfiguration {
 	 * @return the application/service domain URL
 	 */
 	public static String getServiceDomainURL() throws Exception {
-		return null;
+		return System.getProperty("platform.service.url", "http://localhost:8080/platform");
 	}
 
 }

@@ -83,15 +83,15 @@ public final class CONSTANTS {
 	 * and offset parameters of Functions.searchRecords.
 	 */
 	public final class SEARCH {
-		public final static String SORT_BY_FIELD = "";
-		public final static String SORT_BY_ORDER = "";
-		public final static String SORT_BY_FIELD_2 = "";
-		public final static String SORT_BY_ORDER_2 = "";
-		public final static String SORT_ASCENDING = "";
-		public final static String SORT_DESCENDING = "";
-		public final static String NUMBER_OF_ROWS = "";
-		public final static String OFFSET = "";
-		public final static String SEARCH_RESULTS = "";
+		public final static String SORT_BY_FIELD = "sort_by_field";
+		public final static String SORT_BY_ORDER = "sort_by_order";
+		public final static String SORT_BY_FIELD_2 = "sort_by_field_2";
+		public final static String SORT_BY_ORDER_2 = "sort_by_order_2";
+		public final static String SORT_ASCENDING = "asc";
+		public final static String SORT_DESCENDING = "desc";
+		public final static String NUMBER_OF_ROWS = "number_of_rows";
+		public final static String OFFSET = "offset";
+		public final static String SEARCH_RESULTS = "search_results";
 	}
 	
 	public final class RECORD {
@@ -139,17 +139,17 @@ public final class CONSTANTS {
 		/*
 		 * Conditional operators
 		 */
-		public final static String EQ = "";
-		public final static String NOTEQ = "";
-		public final static String LT = "";
-		public final static String LTEQ = "";
-		public final static String GT = "";
-		public final static String GTEQ = "";
-		public final static String CONTAINS = "";
-		public final static String NOTCONTAINS = "";
-		public final static String STARTSWITH = "";
-		public final static String NOTSTARTSWITH = "";
-		public final static String ENDSWITH = "";
+		public final static String EQ = "=";
+		public final static String NOTEQ = "!=";
+		public final static String LT = "<";
+		public final static String LTEQ = "<=";
+		public final static String GT = ">";
+		public final static String GTEQ = ">=";
+		public final static String CONTAINS = "contains";
+		public final static String NOTCONTAINS = "not contains";
+		public final static String STARTSWITH = "starts with";
+		public final static String NOTSTARTSWITH = "not starts with";
+		public final static String ENDSWITH = "ends with";
 		
 		/*
 		 * Types of filters
@@ -174,8 +174,8 @@ public final class CONSTANTS {
 		 * Binary operations
 		 */
 		public final class BINOP {
-			public final static String AND = "";
-			public final static String OR = "";			
+			public final static String AND = "AND";
+			public final static String OR = "OR";			
 		}
 
 	}

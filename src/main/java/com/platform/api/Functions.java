@@ -33,7 +33,7 @@ public class Functions {
 	 */
 	public static String SCRIPT_EXECUTION_STACK_KEY = null;
 	public static String DEBUG_MESSAGES_LIST = null;
-	public static String SAVEPOINTMAPKEY = null;
+	public static String SAVEPOINTMAPKEY = "savepointmapkey";
 	public static String __SQL_STR__ = null;
 	
 	public static PackageBean getPackage(String packageId) throws Exception {
@@ -47,10 +47,12 @@ public class Functions {
 	 * specific than Object. Every other type goes to debug(Object).
 	 */
 	public static void debug(Object message) {
+		Logger.debug(message, null);
 		
 	}
 	
 	public static void debug(String message) {
+		Logger.debug(message, null);
 		
 	}
 	
@@ -58,6 +60,7 @@ public class Functions {
 	 * Declares InterruptedException, so callers must catch it or propagate it.
 	 */
 	public static void sleep(long time) throws java.lang.InterruptedException {
+		Thread.sleep(time);
 		
 	}
 	
@@ -76,15 +79,15 @@ public class Functions {
 	 */
 	public static Result addTask(String subject, Date dueDate, String assignedTo) throws Exception {
 		
-		return null;
+		return addTask(subject, dueDate, assignedTo, null);
 	}
 	
 	public static Result addTask(String subject, Date dueDate, String assignedTo, Parameters parameterValues) throws Exception {
-		return null;
+		return addRecord(Records.TASK, Records.with(parameterValues, "subject", subject, "due_date", dueDate, "assigned_to", assignedTo));
 	}
 	
 	public static String getEnv(String parameter) throws Exception {
-		return null;
+		return Session.env(parameter);
 	}
 	
 	/**
@@ -93,19 +96,20 @@ public class Functions {
 	 */
 	public static Result addEvent(String subject, String location, Date startDate, int duration, int reminderTime, int assignedTo) throws Exception {
 
-		return null;
+		return addEvent(subject, location, startDate, duration, reminderTime, assignedTo, null);
 	}
 	
 	public static Result addEvent(String subject, String location, Date startDate, int duration, int reminderTime, int assignedTo, Parameters parameterValues) throws Exception {
-		return null;
+		return addRecord(Records.EVENT, Records.with(parameterValues, "subject", subject, "location", location, "start_date", startDate,
+				"duration", duration, "reminder_time", reminderTime, "assigned_to", String.valueOf(assignedTo)));
 	}
 
 	public static Result updateEvent(String recordId, Parameters parameterValues) throws Exception {
-		return null;
+		return updateRecord(Records.EVENT, recordId, parameterValues);
 	}
 
 	public static Result deleteEvent(String recordId) throws Exception {
-		return null;
+		return deleteRecord(Records.EVENT, recordId);
 	}
 	/*
 	 * getWorkflowOwners
@@ -136,22 +140,22 @@ public class Functions {
 	 */
 	public static int getRecordCount(String object, String where, TenantContext tenantContext) throws Exception
 	{
-		return 0;
+		return getRecordCount(object, where, null, tenantContext);
 	}
 
 	public static int getRecordCount(String object, String where, String joins, TenantContext tenantContext) throws Exception
 	{
-		return 0;
+		return Records.count(object, where, joins, tenantContext);
 	}
 
 	public static int getRecordCount(String object, String where) throws Exception
 	{
-		return 0;
+		return getRecordCount(object, where, null, null);
 	}
 	
 	public static Result getRecord(String type, String id, String fields) throws Exception
 	{
-		return null;
+		return getRecord(type, id, fields, (TenantContext) null);
 	}
 
 	/**
@@ -160,26 +164,29 @@ public class Functions {
 	 */
 	public static Result getRecord(String type, String id, String fields, TenantContext tenantContext) throws Exception
 	{
-		return null;
+		return Records.get(type, id, fields, tenantContext);
 	}
 
 	public static Result getRecord(String type, String id, String fields, Parameters parameterValues) throws Exception
 	{
-		return null;
+		return getRecord(type, id, fields, (TenantContext) null);
 	}
 
 	public static Result getRecord(String type, String id, String fields, TenantContext tenantContext, Parameters parameterValues) throws Exception
 	{
-		return null;
+		return getRecord(type, id, fields, tenantContext);
 	}
 
 	public static Connection changeConnectionToCustomerDB(Connection connection, String dbSchema) throws Exception
 	{
-		return null;
+		Records.execute(connection, "CREATE SCHEMA IF NOT EXISTS " + Records.quote(dbSchema));
+		connection.setSchema(dbSchema);
+		return connection;
 	}
 
 	public static void rollback() throws Exception
 	{
+		Records.rollback();
 		
 	}
 
@@ -225,27 +232,27 @@ public class Functions {
 	}
 	
 	public static Result addRecord(String objectName, Parameters parameters) throws Exception {
-		return null;		
+		return addRecord(objectName, parameters, null);
 	}
 
 	public static Result addRecord(String objectName, Parameters parameters, TenantContext tenantContext) throws Exception {
-		return null;		
+		return Records.add(objectName, parameters, tenantContext);
 	}
 
 	public static Result updateRecord(String objectName, String recordId, Parameters parameters) throws Exception {
-		return null;
+		return updateRecord(objectName, recordId, parameters, null);
 	}
 	
 	public static Result updateRecord(String objectName, String recordId, Parameters parameters, TenantContext tenantContext) throws Exception {
-		return null;
+		return Records.update(objectName, recordId, parameters, tenantContext);
 	}
 	
 	public static Result deleteRecord(String objectName, String recordId) throws Exception {
-		return null;		
+		return deleteRecord(objectName, recordId, (TenantContext) null);
 	}
 	
 	public static Result deleteRecord(String objectName, String recordId, Parameters parameters) throws Exception {
-		return null;		
+		return deleteRecord(objectName, recordId, (TenantContext) null);
 	}
 
 	/**
@@ -253,11 +260,11 @@ public class Functions {
 	 * TenantContext overloads. Cast the null to choose.
 	 */
 	public static Result deleteRecord(String objectName, String recordId, TenantContext tenantContext) throws Exception {
-		return null;		
+		return Records.delete(objectName, recordId, tenantContext);
 	}
 
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, null, null, null, null, 0, 0, null, null);
 		
 	}
 	
@@ -266,12 +273,13 @@ public class Functions {
 	 * paired with the order argument that follows it.
 	 */
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, sortByField, sortByOrder, sortByField2, sortByOrder2, numberOfRows, offset, null, null);
 		
 	}
 
 	public static Result searchRecords(SearchContext sc) throws Exception {
-		return null;
+		return Records.search(sc.getObjectId(), sc.getFilter(), sc.getFieldList(), sc.getSortBy(), sc.getSortOrder(), sc.getSortBy2(), sc.getSortOrder2(),
+				sc.getPageSize(), sc.getPage() * sc.getPageSize(), null, null);
 		
 	}
 
@@ -280,32 +288,32 @@ public class Functions {
 	 * ten-argument forms. Cast the null to choose.
 	 */
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, TenantContext tenantContext) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, null, null, null, null, 0, 0, tenantContext, null);
 		
 	}
 	
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset, TenantContext tenantContext) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, sortByField, sortByOrder, sortByField2, sortByOrder2, numberOfRows, offset, tenantContext, null);
 		
 	}
 
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, Parameters parameters) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, null, null, null, null, 0, 0, null, parameters);
 		
 	}
 	
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset, Parameters parameters) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, sortByField, sortByOrder, sortByField2, sortByOrder2, numberOfRows, offset, null, parameters);
 		
 	}
 
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, TenantContext tenantContext, Parameters parameters) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, null, null, null, null, 0, 0, tenantContext, parameters);
 		
 	}
 	
 	public static Result searchRecords(String objectName, String searchCondition, String searchFields, String sortByField, String sortByOrder, String sortByField2, String sortByOrder2, int numberOfRows, int offset, TenantContext tenantContext, Parameters parameters) throws Exception{
-		return null;
+		return Records.search(objectName, searchCondition, searchFields, sortByField, sortByOrder, sortByField2, sortByOrder2, numberOfRows, offset, tenantContext, parameters);
 		
 	}
 
@@ -356,11 +364,11 @@ public class Functions {
 	 * Tasks
 	 */
 	public static Result updateTask(String taskId, Parameters parameterValues) throws Exception {
-		return null;	
+		return updateRecord(Records.TASK, taskId, parameterValues);
 	}
 	
 	public static Result deleteTask(String taskId) throws Exception {
-		return null;
+		return deleteRecord(Records.TASK, taskId);
 	}
 	
 	/*
@@ -368,14 +376,14 @@ public class Functions {
 	 */
 	public static Result logActivity(String subject, String body, String category, String actionType, Parameters parameterValues) throws Exception
 	{
-		return null;
+		return addRecord(Records.ACTIVITY, Records.with(parameterValues, "subject", subject, "body", body, "category", category, "action_type", actionType));
 	}
 
 	/*
 	 *  Parameters 
 	 */
 	public static Parameters getParametersInstance() throws Exception {
-		return null;
+		return new Parameters();
 		
 	}
 
@@ -383,7 +391,7 @@ public class Functions {
 	 * data is a raw HashMap. The no-argument form takes no initial data.
 	 */
 	public static Parameters getParametersInstance(HashMap data) throws Exception {
-		return null;
+		return Records.with(data);
 		
 	}
 
@@ -418,6 +426,7 @@ public class Functions {
 	 * Functions related to savepoints
 	 */
 	public static void addSavePoint(String name) throws Exception {
+		Records.addSavePoint(name);
 
 	}
 
@@ -426,19 +435,21 @@ public class Functions {
 	 * names are currently known.
 	 */
 	public static void rollbackToSavePoint(String name) throws Exception {
+		Records.rollbackToSavePoint(name);
 
 	}
 
 	public static void removeSavePoint(String name) throws Exception {
+		Records.removeSavePoint(name);
 
 	}
 	
 	public static boolean doesSavePointExist(String name) throws Exception{
-		return false;
+		return Records.savepoints().containsKey(name);
 	}
 
 	public static Set getAllSavePoints() throws Exception {
-		return null;
+		return Records.savepoints().keySet();
 	}
 	
 	/*
@@ -501,7 +512,7 @@ public class Functions {
 	public static Result changeOwnerShipInfo(String objectName, String recordId, String fullName, boolean updateSysInfo) throws Exception
 	{
 		
-		return null;
+		return Records.changeOwner(objectName, recordId, fullName, updateSysInfo);
 	}
 	
 	/**
@@ -510,7 +521,7 @@ public class Functions {
 	public static Result changeOwnerShipInfo(String objectName, String recordId, String fullName) throws Exception
 	{
 		
-		return null;
+		return changeOwnerShipInfo(objectName, recordId, fullName, false);
 	}
 
 	/**
@@ -615,6 +626,7 @@ public class Functions {
 	{
 		Map map = null;
 		
+		map = Session.userInfo();
 		return map;
 	}	
 	
@@ -624,7 +636,7 @@ public class Functions {
 	
 	public static LoginResponseBean proxyLogin(String userId) throws Exception {
 		
-		return null;
+		return Session.proxyLogin(userId);
 	}
 	
 	public static StringBuilder getExecSQLFunctions() {
@@ -633,7 +645,7 @@ public class Functions {
 	
 	public static LoginResponseBean switchBack() throws Exception {
 		
-		return null;
+		return Session.switchBack();
 	}
 	
 	/*
@@ -721,7 +733,8 @@ public class Functions {
 	}
 
 	public static Result addAuditLog(String objectName, String recordId, String type, String userId, String date, String userName, String oldValue, Parameters parameters) throws Exception {
-		return null;
+		return addRecord(Records.AUDIT_LOG, Records.with(parameters, "object_name", objectName, "record_id", recordId, "type", type, "user_id", userId,
+			"date", date, "user_name", userName, "old_value", oldValue));
 	}
 
 	/*
@@ -934,6 +947,8 @@ public class Functions {
 	 * Governance limits setting functions
 	 */
 	public static void setGovernanceThresholds(String scope, long maxStmtCount, long maxStringSize, long maxCPUTime) {
+		RequestContext.THRESHOLDS.put(scope, new long[] {maxStmtCount, maxStringSize, maxCPUTime});
+		RequestContext.get().put(RequestContext.SCOPE, scope);
 		
 		
 	}
@@ -943,7 +958,7 @@ public class Functions {
 	 * @return maxStatementCounterLimit
 	 */
 	public static long getMaxStatementCounterLimit() {
-		return 0;
+		return RequestContext.threshold(0);
 	}
 	
 	/**
@@ -951,7 +966,7 @@ public class Functions {
 	 * @return statementCount
 	 */
 	public static long getCurrentStatmentCount() {
-		return 0;
+		return (Long) RequestContext.get().get(RequestContext.STATEMENTS);
 	}
 	
 	/**
@@ -959,7 +974,7 @@ public class Functions {
 	 * @return maxStringSizeLimit
 	 */
 	public static long getMaxStringSizeLimit() {
-		return 0;
+		return RequestContext.threshold(1);
 	}
 	
 	/**
@@ -967,7 +982,7 @@ public class Functions {
 	 * @return currentStringSize
 	 */
 	public static long getCurrentStringSize() {
-		return 0;
+		return (Long) RequestContext.get().get(RequestContext.STRING_SIZE);
 	}
 	
 	/**
@@ -975,7 +990,7 @@ public class Functions {
 	 * @return maxCPUTime Limit
 	 */
 	public static long getMaxCPUTimeLimit() {
-		return 0;
+		return RequestContext.threshold(2);
 	}
 	
 	/**
@@ -983,17 +998,19 @@ public class Functions {
 	 * @return currentCPUTime
 	 */
 	public static long getCurrentCPUTime() {
-		return 0;
+		return RequestContext.cpuTime();
 	}
 	/*
 	 *  Request Handler Functions
 	 */
 	public static void createUserRequestContext(Thread parentThread) throws Exception{
+		RequestContext.share(parentThread);
 		
 		
 	}
 	
 	public static void clearUserRequestContext(Thread parentThread) throws Exception{
+		RequestContext.clear();
 		
 			
 	}
@@ -1003,7 +1020,7 @@ public class Functions {
 	 */
 	public static Result execSQL(String sql) throws Exception {
 		
-		return null;
+		return Records.execSQL(sql);
 	}
 	
 	/*

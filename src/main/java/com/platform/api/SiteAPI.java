@@ -10,22 +10,26 @@ public class SiteAPI {
      * isUserLoggedIn
      */
 	public static final boolean isUserLoggedIn() {
-		// Static final, so a subclass cannot hide it; returns false as shown.
-		return false;
+		// Static final, so a subclass cannot hide it.
+		return isUserValid(RequestContext.user());
 	}
 
 	/**
      * getTenantIdOfSiteUser
      */
 	public static final String getTenantIdOfSiteUser() {
-		return null;
+		return RequestContext.tenant(null);
 	}
 
     /**
     * @param userId
     */
     public static final boolean isUserValid(String userId) {
-	return  false;
+	try {
+		return Session.user(userId) != null;
+	} catch (Exception e) {
+		return false;
+	}
     }
 
 

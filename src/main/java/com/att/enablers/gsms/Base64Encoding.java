@@ -1,5 +1,8 @@
 package com.att.enablers.gsms;
 
+import java.nio.charset.Charset;
+import java.util.Base64;
+
 /**
  * Utility class Base64Encoding helps to encode string data to Binary with given
  * character set content.
@@ -21,6 +24,7 @@ public class Base64Encoding {
 	 */
 	public static void main(String[] args) {
 
+		System.out.println(encode(args[0], args.length > 1 ? args[1] : "UTF-8"));
 	}
 
 	/**
@@ -31,8 +35,6 @@ public class Base64Encoding {
 	 * @return Returns the specified encoded data in base 64 format
 	 */
 	public static String encode(String data, String charset) {
-		// Always returns null for any data and charset, so callers get no encoded text back and
-		// must check before using the result.
-		return null;
+		return Base64.getEncoder().encodeToString(data.getBytes(Charset.forName(charset)));
 	}
 }

@@ -38,9 +38,9 @@ public interface GSMSAttributes {
 	 */
 	public interface CancelMessageAttributes {
 		/**
-		 * Like every String key in this interface, MESSAGE_ID is null.
+		 * Each key is the name of the request parameter that carries its value.
 		 */
-		String MESSAGE_ID = null;
+		String MESSAGE_ID = "message_id";
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public interface GSMSAttributes {
 	 * 
 	 */
 	public interface QueryMessageAttributes {
-		String MESSAGE_ID = null;
+		String MESSAGE_ID = "message_id";
 	}
 
 	/**
@@ -71,12 +71,12 @@ public interface GSMSAttributes {
 	 */
 	public interface SendBatchAttributes {
 		/**
-		 * All three keys are null and equal, so putting BATCH_ID and then CONTENT leaves only the
-		 * CONTENT value in the map.
+		 * Each key is the name of the request parameter that carries its value. CONTENT holds one
+		 * "destination:value" per row.
 		 */
-		String BATCH_ID = null;
-		String CONTENT = null;
-		String RESPONSE_TYPE = null;
+		String BATCH_ID = "batch_id";
+		String CONTENT = "content";
+		String RESPONSE_TYPE = "response_type";
 	}
 
 	/**
@@ -85,22 +85,22 @@ public interface GSMSAttributes {
 	 */
 	public interface StartBatchAttributes {
 		/**
-		 * All thirteen keys are null. A Map keeps one entry per key, so each put here replaces the
-		 * value stored by the previous one.
+		 * Each key is the name of the request parameter that carries its value; the map form of
+		 * startBatch sends the keys that the map holds.
 		 */
-		String TEMPLATE = null;
-		String DELIMITER = null;
-		String SOURCE = null;
-		String REGISTERED = null;
-		String DELAY = null;
-		String VALID = null;
-		String PRIORITY = null;
-		String SOURCE_NPI = null;
-		String SOURCE_TON = null;
-		String DESTINATION_NPI = null;
-		String DESTINATION_TON = null;
-		String DCS = null;
-		String RESPONSE_TYPE = null;
+		String TEMPLATE = "template";
+		String DELIMITER = "delimiter";
+		String SOURCE = "source";
+		String REGISTERED = "registered";
+		String DELAY = "delay";
+		String VALID = "valid";
+		String PRIORITY = "priority";
+		String SOURCE_NPI = "source_npi";
+		String SOURCE_TON = "source_ton";
+		String DESTINATION_NPI = "destination_npi";
+		String DESTINATION_TON = "destination_ton";
+		String DCS = "dcs";
+		String RESPONSE_TYPE = "response_type";
 	}
 
 	/**
@@ -109,20 +109,20 @@ public interface GSMSAttributes {
 	 */
 	public interface SendWapPushAttributes {
 		/**
-		 * These keys are all null, so in one params map the last put among them is the only value
-		 * kept.
+		 * Each key is the name of the request parameter that carries its value; the map form of
+		 * sendWapPush sends the keys that the map holds.
 		 */
-		String SOURCE = null;
-		String DESTINATION = null;
-		String URL = null;
-		String MESSAGE = null;
-		String HTTPS = null;
-		String PRIORITY = null;
-		String SOURCE_NPI = null;
-		String SOURCE_TON = null;
-		String DESTINATION_NPI = null;
-		String DESTINATION_TON = null;
-		String RESPONSE_TYPE = null;
+		String SOURCE = "source";
+		String DESTINATION = "destination";
+		String URL = "url";
+		String MESSAGE = "message";
+		String HTTPS = "https";
+		String PRIORITY = "priority";
+		String SOURCE_NPI = "source_npi";
+		String SOURCE_TON = "source_ton";
+		String DESTINATION_NPI = "destination_npi";
+		String DESTINATION_TON = "destination_ton";
+		String RESPONSE_TYPE = "response_type";
 	}
 
 	/**
@@ -131,30 +131,30 @@ public interface GSMSAttributes {
 	 */
 	public interface SendMessageAttributes {
 		/**
-		 * The 21 keys are all null. Putting TEXT and then DESTINATION into one map leaves only the
-		 * DESTINATION value.
+		 * Each key is the name of the request parameter that carries its value; the map form of
+		 * sendMessage sends the keys that the map holds.
 		 */
-		String TEXT = null;
-		String DESTINATION = null;
-		String SOURCE = null;
-		String REGISTERED = null;
-		String DELAY = null;
-		String VALID = null;
-		String PRIORITY = null;
-		String REPLY_TO = null;
-		String REPLY_TO_NPI = null;
-		String REPLY_TO_TON = null;
-		String RESPONSE_TYPE = null;		
-		String COST_CENTRE = null; 
-		String CLIENT_MESSAGE_ID = null;
-		String DESTINATION_NPI = null;
-		String DESTINATION_TON = null;
-		String SOURCE_NPI = null;
-		String SOURCE_TON = null;
-		String DATA = null;
-		String DCS = null;
-		String CONTENT_TYPE = null;
-		String UDH = null;
+		String TEXT = "text";
+		String DESTINATION = "destination";
+		String SOURCE = "source";
+		String REGISTERED = "registered";
+		String DELAY = "delay";
+		String VALID = "valid";
+		String PRIORITY = "priority";
+		String REPLY_TO = "reply_to";
+		String REPLY_TO_NPI = "reply_to_npi";
+		String REPLY_TO_TON = "reply_to_ton";
+		String RESPONSE_TYPE = "response_type";		
+		String COST_CENTRE = "cost_centre"; 
+		String CLIENT_MESSAGE_ID = "client_message_id";
+		String DESTINATION_NPI = "destination_npi";
+		String DESTINATION_TON = "destination_ton";
+		String SOURCE_NPI = "source_npi";
+		String SOURCE_TON = "source_ton";
+		String DATA = "data";
+		String DCS = "dcs";
+		String CONTENT_TYPE = "content_type";
+		String UDH = "udh";
 	}
 
 	/**
@@ -254,10 +254,10 @@ public interface GSMSAttributes {
 	 */
 	public interface ResponseType {
 		/**
-		 * PLAIN and XML are equal, so a check for XML is also true for PLAIN.
+		 * PLAIN asks for an answer of one line per message, XML for an XML document.
 		 */
-		int PLAIN = -2147483648;
-		int XML = -2147483648;
+		int PLAIN = 0;
+		int XML = 1;
 	}
 
 	/**
@@ -270,37 +270,37 @@ public interface GSMSAttributes {
 		 * This flag indicates that the characters sent should be encoded
 		 * with 7bit GSM default alphabet encoding.
 		 */
-		int AUTO_DETERMINE = -2147483648;
+		int AUTO_DETERMINE = 0;
 		/**
 		 * This flag indicates that the binary data sent should be
 		 * encoded with 8bit data.
 		 */
-		int OCTET_UNSPECIFIED_2 = -2147483648;
+		int OCTET_UNSPECIFIED_2 = 1;
 		/**
 		 * This flag indicates that the binary data sent should be
 		 * encoded with 8bit data.
 		 */
-		int OCTET_UNSPECIFIED_4 = -2147483648;
+		int OCTET_UNSPECIFIED_4 = 2;
 		/**
 		 * This flag indicates that the characters sent should be
 		 * encoded with 16bit UCS2 encoding.
 		 */
-		int UCS2 = -2147483648;
+		int UCS2 = 3;
 		/**
 		 * This flag indicates that the Flash message should be encoded
 		 * with 7bit GSM default alphabet.
 		 */
-		int FLASH_STANDARD = -2147483648;
+		int FLASH_STANDARD = 4;
 		/**
 		 * This flag indicates that the binary data sent should be
 		 * encoded with 8bit data.
 		 */
-		int FlASH_OCTET_UNSPECIFIED = -2147483648;
+		int FlASH_OCTET_UNSPECIFIED = 5;
 		/**
 		 * This flag indicates that the Flash message should be encoded
 		 * with 16bit UCS2 encoding.
 		 */
-		int FLASH_UCS2 = -2147483648;
+		int FLASH_UCS2 = 6;
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package com.att.enablers.gsms;
 
 /**
- * Both constructors have empty bodies and call super() implicitly, so getMessage() and getCause()
- * return null whatever is passed in.
+ * An error in talking to the SMS gateway: a failed connection or an answer that cannot be read.
+ * Both constructors hand their arguments to Exception.
  */
 public class GSMSException extends Exception {
 
@@ -13,6 +13,7 @@ public class GSMSException extends Exception {
 	 * @param message The read cause of this exception
 	 */
 	public GSMSException(String message) {
+		super(message);
 	}
 
 	/**
@@ -23,6 +24,7 @@ public class GSMSException extends Exception {
 	 * @param cause The root cause of this exception
 	 */
 	public GSMSException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
 }

@@ -1,5 +1,8 @@
 package com.att.enablers.gsms;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The GSMSResponseMessage class represents a Response Message object which
  * corresponds to the response.
@@ -8,14 +11,21 @@ package com.att.enablers.gsms;
 public class GSMSResponseMessage {
 
 	/**
+	 * The fields of this message in the gateway's answer, by their names there (message_id,
+	 * batch_id, error_code, destination, destination_code, destination_description,
+	 * response_code, response_message).
+	 */
+	final Map<String, String> fields = new HashMap<>();
+
+	/**
 	 * Method getMessageID returns the message ID when a get method is called
 	 * from the GSMSResponseMessage class.
 	 * 
 	 */
 	public String getMessageID() {
-		// Every String getter in this class returns null, so callers must check before calling
+		// A String getter returns null if the answer lacks it, so callers must check before calling
 		// methods on the result.
-		return null;
+		return fields.get("message_id");
 	}
 
 	/**
@@ -24,7 +34,7 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public String getBatchID() {
-		return null;
+		return fields.get("batch_id");
 	}
 
 	/**
@@ -33,9 +43,8 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public int getErrorCode() {
-		// Always Integer.MIN_VALUE. It is non-zero, so a caller that treats a non-zero code as an
-		// error sees one on every message.
-		return Integer.MIN_VALUE;
+		// 0 when the gateway answered without an error.
+		return Integer.parseInt(fields.getOrDefault("error_code", "0"));
 	}
 
 	/**
@@ -44,7 +53,7 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public String getDestinationCode() {
-		return null;
+		return fields.get("destination_code");
 	}
 	
 	
@@ -54,7 +63,7 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public String getDestinationDescription() {
-		return null;
+		return fields.get("destination_description");
 	}
 	
 	
@@ -64,7 +73,7 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public String getResponseCode() {
-		return null;
+		return fields.get("response_code");
 	}
 	
 	
@@ -74,7 +83,7 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public String getDestination() {
-		return null;
+		return fields.get("destination");
 	}
 	
 	
@@ -84,7 +93,7 @@ public class GSMSResponseMessage {
 	 * 
 	 */
 	public String getResponseMessage() {
-		return null;
+		return fields.get("response_message");
 	}
 
 }

@@ -1,14 +1,30 @@
 package com.att.enablers.gsms;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.platform.api.CONSTANTS;
+import com.platform.api.HttpConnection;
 
 /**
  * The GSMSServices class provides list of methods for interacting with Short
  * Messaging Services through HTTP API. GSMSServices provide methods for single
  * messages, batch, send Wap Push, cancel message, query messages etc.
+ * Each call POSTs its parameters as a form to the URL followed by "/" and the operation
+ * (sendMessage, sendWapPush, startBatch, sendBatch, queryMessage, cancelMessage), with HTTP Basic
+ * authentication, and asks for the answer in the response character set (Accept-Charset).
  * 
  */
 public class GSMSServices implements GSMSAttributes {
+
+	private String user;
+	private String password;
+	private String url;
+	private String charset = "UTF-8";
+	private int statusCode;
+	private String response;
+	private String responseType;
 
 	/**
 	 * Constructs a GSMSServices object with the given credentials and URL configuration
@@ -18,6 +34,9 @@ public class GSMSServices implements GSMSAttributes {
 	 * @param url API URL
 	 */
 	public GSMSServices(String user, String password, String url){
+		this.user = user;
+		this.password = password;
+		this.url = url;
 	}
 
 	/**
@@ -31,6 +50,8 @@ public class GSMSServices implements GSMSAttributes {
 	 */
 
 	public GSMSServices(String user, String password, String url, String charset){
+		this(user, password, url);
+		this.charset = charset;
 	}
 
 	/**
@@ -40,6 +61,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @param password User password
 	 */
 	public GSMSServices(String user, String password){
+		this(user, password, System.getProperty("gsms.url", "http://localhost:8181/gsms"));
 	}
 	
 	/**
@@ -48,6 +70,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @param charset String encoding character set
 	 */
 	public void setHTTPResponseCharset(String charset) {
+		this.charset = charset;
 	}
 
 	/**
@@ -57,8 +80,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when the response is read
 	 */
 	public String getHTTPResponse() throws GSMSException {
-		// Always null, even after a send call, so parsing the result needs a null check.
-		return null;
+		return response;
 	}
 
 	/**
@@ -68,9 +90,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when HTTP status code is read
 	 */
 	public int getHTTPStatusCode() throws GSMSException {
-		// Always Integer.MIN_VALUE, outside the 100 to 599 range of HTTP status codes, so it never
-		// equals a success code such as 200.
-		return Integer.MIN_VALUE;
+		return statusCode;
 	}
 
 	/**
@@ -81,8 +101,11 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when the HTTP response is parsed
 	 */
 	public GSMSResponse getHTTPResponseXMLAsObject() throws GSMSException {
-		// Returns null and throws nothing, so a null result is not a sign that parsing failed.
-		return null;
+		try {
+			return new GSMSResponse(statusCode, statusCode / 100 == 2 ? 0 : statusCode, response, responseType);
+		} catch (RuntimeException e) {
+			throw new GSMSException("Unreadable answer from the SMS gateway: " + response, e);
+		}
 	}
 
 	/**
@@ -99,9 +122,16 @@ public class GSMSServices implements GSMSAttributes {
 	 */
 	public int sendWapPush(String source, String destination, String url, String message, boolean https, int priority)
 			throws GSMSException {
-			// Returns Integer.MIN_VALUE for every input, and priority is never checked against 0
+			// The call sends priority as given; it is never checked against 0
 			// to 2.
-			return Integer.MIN_VALUE;
+			Map<String, Object> params = new LinkedHashMap<>();
+			params.put(SendWapPushAttributes.SOURCE, source);
+			params.put(SendWapPushAttributes.DESTINATION, destination);
+			params.put(SendWapPushAttributes.URL, url);
+			params.put(SendWapPushAttributes.MESSAGE, message);
+			params.put(SendWapPushAttributes.HTTPS, https);
+			params.put(SendWapPushAttributes.PRIORITY, priority);
+			return sendWapPush(params);
 		}
 
 	/**
@@ -113,8 +143,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when sending message
 	 */
 	public int sendWapPush(Map<String, Object> params) throws GSMSException {
-		// The params map is not read. An empty or null map gives the same Integer.MIN_VALUE.
-		return Integer.MIN_VALUE;
+		return batchID("sendWapPush", params);
 	}
 
 	/**
@@ -127,9 +156,11 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when starting batch
 	 */
 	public int startBatch(String template, String delimiter, int priority) throws GSMSException{
-		// The template and delimiter are not used, so a null or empty template gives the same
-		// result.
-		return Integer.MIN_VALUE;
+		Map<String, Object> params = new LinkedHashMap<>();
+		params.put(StartBatchAttributes.TEMPLATE, template);
+		params.put(StartBatchAttributes.DELIMITER, delimiter);
+		params.put(StartBatchAttributes.PRIORITY, priority);
+		return startBatch(params);
 	}
 
 	/**
@@ -141,8 +172,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when starting batch
 	 */
 	public int startBatch(Map<String, Object> params) throws GSMSException{
-		// Same result as the three-argument form, whatever the map holds.
-		return Integer.MIN_VALUE;
+		return batchID("startBatch", params);
 	}
 
 	/**
@@ -166,9 +196,18 @@ public class GSMSServices implements GSMSAttributes {
 	 */
 	public int sendBatch(String batchID, String[][] content, String responseType, int dataCodingScheme)
 			throws GSMSException{
-		// Neither content nor dataCodingScheme is read, so an empty array or a scheme outside 0 to
-		// 6 raises no error.
-		return Integer.MIN_VALUE;
+		// Each row goes as one CONTENT parameter "destination:value"; the scheme is sent as given,
+		// so a scheme outside 0 to 6 raises no error here.
+		String[] rows = new String[content.length];
+		for (int i = 0; i < content.length; i++) {
+			rows[i] = content[i][0] + ":" + content[i][1];
+		}
+		Map<String, Object> params = new LinkedHashMap<>();
+		params.put(SendBatchAttributes.BATCH_ID, batchID);
+		params.put(SendBatchAttributes.CONTENT, rows);
+		params.put(SendBatchAttributes.RESPONSE_TYPE, "plain".equalsIgnoreCase(responseType) ? ResponseType.PLAIN : ResponseType.XML);
+		params.put(StartBatchAttributes.DCS, dataCodingScheme);
+		return batchID("sendBatch", params);
 	}
 
 	/**
@@ -180,9 +219,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when querying message
 	 */
 	public int queryMessage(String messageId) throws GSMSException{
-		// Integer.MIN_VALUE lies outside the documented 200 to 500 range, for any messageId
-		// including null.
-		return Integer.MIN_VALUE;
+		return send("queryMessage", Collections.singletonMap(QueryMessageAttributes.MESSAGE_ID, messageId));
 	}
 
 	/**
@@ -193,9 +230,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when cancelling message
 	 */
 	public int cancelMessage(String messageId) throws GSMSException{
-		// Returns Integer.MIN_VALUE without checking messageId. Cancelling the same id twice gives
-		// the same value.
-		return Integer.MIN_VALUE;
+		return send("cancelMessage", Collections.singletonMap(CancelMessageAttributes.MESSAGE_ID, messageId));
 	}
 
 	/**
@@ -208,9 +243,7 @@ public class GSMSServices implements GSMSAttributes {
 	 */
 
 	public int sendMessage(Map<String, Object> params) throws GSMSException{
-		// All SendMessageAttributes keys are null, so the map holds at most one of them. The map
-		// is not read in either case.
-		return Integer.MIN_VALUE;
+		return send("sendMessage", params);
 	}
 	
 	/**
@@ -227,8 +260,55 @@ public class GSMSServices implements GSMSAttributes {
 	public int sendMessage(String destination, String message, String source, int validityHours)
 			throws GSMSException {
 		// validityHours is not checked, so zero or negative hours are accepted and give
-		// Integer.MIN_VALUE.
-		return Integer.MIN_VALUE;
+		// the gateway's answer.
+		Map<String, Object> params = new LinkedHashMap<>();
+		params.put(SendMessageAttributes.DESTINATION, destination);
+		params.put(SendMessageAttributes.TEXT, message);
+		params.put(SendMessageAttributes.SOURCE, source);
+		params.put(SendMessageAttributes.VALID, validityHours);
+		params.put(SendMessageAttributes.RESPONSE_TYPE, ResponseType.PLAIN);
+		return sendMessage(params);
+	}
+
+	/**
+	 * Sends one request to the gateway and keeps its answer.
+	 * 
+	 * @param operation The operation, the last step of the request's path
+	 * @param params Parameters by name; an array value goes as one parameter per element
+	 * @return HTTP status code of the answer
+	 * @throws GSMSException If the request fails
+	 */
+	private int send(String operation, Map<String, Object> params) throws GSMSException {
+		try {
+			HttpConnection http = new HttpConnection(CONSTANTS.HTTP.METHOD.POST, url + "/" + operation);
+			http.addHeader("Authorization", "Basic " + Base64Encoding.encode(user + ":" + password, "UTF-8"));
+			http.addHeader("Accept-Charset", charset);
+			for (Map.Entry<String, Object> param : params.entrySet()) {
+				Object value = param.getValue();
+				for (Object one : value instanceof Object[] ? (Object[]) value : new Object[] {value}) {
+					http.addParameter(param.getKey(), String.valueOf(one));
+				}
+			}
+			statusCode = http.execute();
+			response = http.getResponse();
+			responseType = (String) http.getResponseHeaders().get("content-type");
+		} catch (Exception e) {
+			throw new GSMSException("No answer from the SMS gateway at " + url + ": " + e, e);
+		}
+		return statusCode;
+	}
+
+	/**
+	 * Sends one request and returns the batch id of the first message of its answer.
+	 */
+	private int batchID(String operation, Map<String, Object> params) throws GSMSException {
+		send(operation, params);
+		GSMSResponse answer = getHTTPResponseXMLAsObject();
+		try {
+			return Integer.parseInt(answer.getMessages().get(0).getBatchID());
+		} catch (RuntimeException e) {
+			throw new GSMSException("No batch id in the answer (HTTP " + statusCode + "): " + response, e);
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.platform.api.utility;
 
+import java.util.Base64;
+
 /**
  * Class specifies the utility methods to perform Base64 encoding and decoding operations.
  */
@@ -12,7 +14,7 @@ public class Base64Codec {
 	public byte[] decode(String encoded) throws Exception {
 		// Both decode overloads and both encode methods declare Exception, so every caller must
 		// catch or rethrow it.
-		return null;
+		return Base64.getDecoder().decode(encoded);
 	}
 
 	/**
@@ -20,7 +22,7 @@ public class Base64Codec {
 	 * @return the actual data
 	 */
 	public byte[] decode(byte[] encoded) throws Exception {
-		return null;
+		return Base64.getDecoder().decode(encoded);
 	}
 
 	/**
@@ -28,7 +30,7 @@ public class Base64Codec {
 	 * @return encoded byte stream
 	 */
 	public byte[] encode(byte[] data) throws Exception {
-		return null;
+		return Base64.getEncoder().encode(data);
 	}
 
 	/**
@@ -37,7 +39,7 @@ public class Base64Codec {
 	 */
 	public String encodeToString(byte[] data) throws Exception {
 		// Takes the same input as encode but returns the result as a String instead of bytes.
-		return null;
+		return Base64.getEncoder().encodeToString(data);
 	}
 
 }

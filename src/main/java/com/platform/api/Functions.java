@@ -179,8 +179,12 @@ public class Functions {
 
 	public static Connection changeConnectionToCustomerDB(Connection connection, String dbSchema) throws Exception
 	{
-		Records.execute(connection, "CREATE SCHEMA IF NOT EXISTS " + Records.quote(dbSchema));
-		connection.setSchema(dbSchema);
+		try {
+			connection.setSchema(dbSchema);
+		} catch (java.sql.SQLException e) {
+			Records.execute(connection, "CREATE SCHEMA " + Records.quote(dbSchema));
+			connection.setSchema(dbSchema);
+		}
 		return connection;
 	}
 

@@ -23,19 +23,19 @@ public final class CONSTANTS {
 		public final static int CUSTOM_ACTION_TYPE_PAGE = 1; //This custom action should take the user to a template page
 		public final static int CUSTOM_ACTION_TYPE_LINK = 2; //This custom action should redirect the user to an external url on click
 
-		public final static String TO_TYPE_USER_STRING = "";
-		public final static String TO_TYPE_GROUP_STRING = "";
-		public final static String TO_TYPE_RECORD_STRING = "";
-		public final static String TO_TYPE_FILE_STRING = "";
-		public final static String TO_TYPE_FEED_STRING = "";
+		public final static String TO_TYPE_USER_STRING = "user";
+		public final static String TO_TYPE_GROUP_STRING = "group";
+		public final static String TO_TYPE_RECORD_STRING = "record";
+		public final static String TO_TYPE_FILE_STRING = "file";
+		public final static String TO_TYPE_FEED_STRING = "feed";
 
 		public final static int NOTIFICATION_TYPE_SOCIAL = 1; //Social entity related notifications
 		public final static int NOTIFICATION_TYPE_SYSTEM = 2; //System generated notfications
 		public final static int NOTIFICATION_TYPE_POSTING = 1; //When there is a new comment or reply to a comment
 		public final static int NOTIFICATION_TYPE_LIKE = 3; //Whenever a feed is liked
 
-		public final static String NOTIFICATION_TYPE_POSTING_STRING = "";
-		public final static String NOTIFICATION_TYPE_LIKE_STRING = "";
+		public final static String NOTIFICATION_TYPE_POSTING_STRING = "posting";
+		public final static String NOTIFICATION_TYPE_LIKE_STRING = "like";
 
 	}
 	
@@ -65,8 +65,8 @@ public final class CONSTANTS {
 	 * Functions.getStatus. The int constants describe a request's progress.
 	 */
 	public final class STATUS {
-		public final static String PACKAGE_DEPLOY = ""; //Package deployment status
-		public final static String IMPORT = ""; //Import of data
+		public final static String PACKAGE_DEPLOY = "package_deploy"; //Package deployment status
+		public final static String IMPORT = "import"; //Import of data
 		public final static String EXPORT = ""; //Export of data
 		/**
 		 * The numbers do not follow the lifecycle order: WAITING_TO_BE_STOPPED (2) is lower than

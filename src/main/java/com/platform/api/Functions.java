@@ -39,6 +39,7 @@ public class Functions {
 	public static PackageBean getPackage(String packageId) throws Exception {
 		PackageBean packageBean = null;
 		
+		packageBean = Entities.get(PackageBean.class, packageId, PlatformException.CODE.PACKAGE.ERROR_PACKAGEID);
 		return packageBean;
 	}
 	
@@ -65,12 +66,13 @@ public class Functions {
 	}
 	
 	public static Object exec(String filterName, Parameters parameters) throws Exception {
-		return null;
+		return Entities.exec(filterName, parameters);
 	}
 
 	public static StatusBean getStatus(String requestId, String statusType) throws Exception {
 		StatusBean statusBean = null;
 
+		statusBean = Entities.status(requestId, statusType);
 		return statusBean;
 	}
 
@@ -118,6 +120,7 @@ public class Functions {
 	{
 	    RecordBean recordBean = null;
 		
+		recordBean = Entities.owners(recordId);
 		return recordBean;
 	}
 	/*
@@ -126,12 +129,15 @@ public class Functions {
 	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName) throws Exception {
 		FieldMetaDataBean fieldMetaDataBean = null;
 		
+		fieldMetaDataBean = getFieldMetaData(objectName, systemName, null);
 		return fieldMetaDataBean;
 	}
 
 	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName, TenantContext tenantContext) throws Exception {
 		FieldMetaDataBean fieldMetaDataBean = null;
 		
+		fieldMetaDataBean = (FieldMetaDataBean) Entities.find(FieldMetaDataBean.class, PlatformException.CODE.FIELD.INVALID_FIELD_NAME,
+				Entities.filter(PlatformInterface.OBJECT_ID, objectName, "id", systemName));
 		return fieldMetaDataBean;
 	}
 
@@ -199,6 +205,7 @@ public class Functions {
 	 */
 	public static void throwError(String errorCode) throws Exception
 	{
+		throwError(errorCode, null, true);
 	
 	}
 	
@@ -207,32 +214,33 @@ public class Functions {
 	 */
 	public static void throwError(String errorCode, String[] fieldsInError, boolean isFatal) throws Exception 
 	{
+		Entities.throwError(errorCode, fieldsInError);
 		
 	}
 	
 	public static String translateToken(String token) throws Exception {
-		return null;
+		return translateToken(token, null);
 	}
 	
 	/**
 	 * params fills the token's placeholders. globalTranslateToken has the same two forms.
 	 */
 	public static String translateToken(String token, String[] params) throws Exception {
-		return null;
+		return Entities.translate(token, params);
 	}
 
 	public static String globalTranslateToken(String token) throws Exception {
-		return null;
+		return translateToken(token, null);
 	}
 	
 	public static String globalTranslateToken(String token, String[] params) throws Exception {
-		return null;
+		return translateToken(token, params);
 	}
 	/*
 	 * Record Add & Update functions
 	 */		
 	public static StringBuilder getAllFunctions() {
-		return null;
+		return Entities.functions(null);
 	}
 	
 	public static Result addRecord(String objectName, Parameters parameters) throws Exception {
@@ -405,7 +413,8 @@ public class Functions {
 	 */
 	public static Result addToRecordForImport(HashMap record) throws Exception
 	{
-		return null;
+		Entities.pendingImport().add(record);
+		return new Result(Entities.pendingImport().size(), "Record added to the import", null);
 	}
 	
 	/*
@@ -413,7 +422,8 @@ public class Functions {
 	 */
 	public static Result removeFromRecordForImport(HashMap record) throws Exception
 	{
-		return null;
+		Entities.pendingImport().remove(record);
+		return new Result(Entities.pendingImport().size(), "Record removed from the import", null);
 	}
 	
 	/*
@@ -423,7 +433,12 @@ public class Functions {
 	{
 		// Declares no checked exception, unlike the functions around it, so it can be called
 		// outside a try block.
-		return false;		
+		Object value = record.get(field);
+		if (value == null || value.toString().isEmpty()) {
+			record.put(field, defaultValue);
+			return true;
+		}
+		return false;
 	}
 
 	/*
@@ -461,6 +476,7 @@ public class Functions {
 	 */
 	public static void showMessage(String messageKey) throws Exception
 	{
+		showMessage(messageKey, null);
 	
 		
 	}
@@ -470,12 +486,14 @@ public class Functions {
 	 */
 	public static void showMessage(String messageKey, String[] params) throws Exception
 	{
+		RequestContext.get().put(RequestContext.MESSAGE, translateToken(messageKey, params));
 	
 		
 	}
 	
 	public static void setTargetPage(String vmPageName) throws Exception
 	{
+		RequestContext.get().put(RequestContext.TARGET_PAGE, vmPageName);
 		
 	}
 	
@@ -485,7 +503,7 @@ public class Functions {
 	public static Result processWorkflowAction(String objectName, String recordId, String workflowName, String actionName, String approver, String delegate) throws Exception
 	{
 		
-		return null;
+		return processWorkflowAction(objectName, recordId, workflowName, actionName, approver, delegate, null);
 	}
 	
 	/**
@@ -494,7 +512,7 @@ public class Functions {
 	public static Result processWorkflowAction(String objectName, String recordId, String workflowName, String actionName, String approver, String delegate, String comments) throws Exception
 	{
 		
-		return null;
+		return Entities.processWorkflowAction(objectName, recordId, workflowName, actionName, approver, delegate, comments);
 	}
 
 	
@@ -534,17 +552,18 @@ public class Functions {
 	public static String addFieldMetaData(FieldMetaDataBean fmdBean) throws Exception
 	{
 		
-		return null;
+		return Entities.EM.persist(fmdBean);
 	}
 	
 	public static String updateFieldMetaData(FieldMetaDataBean fmdBean) throws Exception
 	{
 		
-		return null;
+		return Entities.update(fmdBean, fmdBean.getRecordId(), PlatformException.CODE.FIELD.INVALID_FIELD_NAME);
 	}
 
 	public static void deleteFieldMetaData(FieldMetaDataBean fmdBean) throws Exception
 	{
+		Entities.delete(FieldMetaDataBean.class, fmdBean.getRecordId(), PlatformException.CODE.FIELD.INVALID_FIELD_NAME);
 		
 		
 	}
@@ -553,6 +572,7 @@ public class Functions {
 	{
 		Map map = null;
 		
+		map = Entities.map(Entities.search(FieldMetaDataBean.class, Entities.filter(PlatformInterface.OBJECT_ID, objectName)), "id");
 		return map;
 	}	
 	
@@ -560,6 +580,7 @@ public class Functions {
 	{
 		Map map = null;
 		
+		map = Entities.map(Entities.actions(objName, scriptName), "name");
 		return map;
 	}	
 	
@@ -567,6 +588,7 @@ public class Functions {
 	{
 		Map map = null;
 		
+		map = Entities.timeZones();
 		return map;
 	}	
 
@@ -574,6 +596,7 @@ public class Functions {
 	{
 		TimeZoneBean timeZoneBean = null;
 		
+		timeZoneBean = Entities.timeZone(timeZoneId);
 		return timeZoneBean;
 	}	
 	
@@ -583,6 +606,8 @@ public class Functions {
 	public static CustomObjectMetaDataBean getObjectMetaData(String objectName) throws Exception{
 		CustomObjectMetaDataBean objectMetaDataBean = null;
 		
+		objectMetaDataBean = (CustomObjectMetaDataBean) Entities.find(CustomObjectMetaDataBean.class, PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID,
+			Entities.filter(ObjectInterface.OBJECT_NAME, objectName));
 		return objectMetaDataBean;
 		
 	}
@@ -591,24 +616,26 @@ public class Functions {
 	{
 		Map map = null;
 		
+		map = Entities.map(Entities.search(CustomObjectMetaDataBean.class, (SearchContext) null), ObjectInterface.OBJECT_NAME);
 		return map;
 	}	
 	
 	public static String addObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
 	{
 		
-		return null;
+		return Entities.EM.persist(customObjectMetaDataBean);
 	}
 	
 
 	public static String updateObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
 	{
 		
-		return null;
+		return Entities.update(customObjectMetaDataBean, customObjectMetaDataBean.getRecordId(), PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID);
 	}
 
 	public static void deleteObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
 	{
+		Entities.delete(CustomObjectMetaDataBean.class, customObjectMetaDataBean.getRecordId(), PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID);
 		
 	}
 
@@ -618,12 +645,12 @@ public class Functions {
 	
 	public static RecordLocatorBean getRecordLocator(String recordLocatorId) throws Exception{
 		
-		return null;
+		return Entities.get(RecordLocatorBean.class, recordLocatorId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 	}
 
 	public static String updateRecordLocator(RecordLocatorBean recordLocatorBean) throws Exception{
 		
-		return null;
+		return Entities.save(recordLocatorBean, Entities.filter(PlatformInterface.OBJECT_ID, recordLocatorBean.getObjectId()));
 	}
 
 	public static Map getLoggedInUserInfo() throws Exception
@@ -644,7 +671,7 @@ public class Functions {
 	}
 	
 	public static StringBuilder getExecSQLFunctions() {
-		return null;
+		return Entities.functions("execSQL");
 	}
 	
 	public static LoginResponseBean switchBack() throws Exception {
@@ -658,6 +685,7 @@ public class Functions {
 	public static RoleBean getRoleBean(String role) throws Exception {
 		RoleBean roleBean = null;	
 		
+		roleBean = Entities.role(role);
 		return roleBean;
 	}
 	
@@ -666,24 +694,27 @@ public class Functions {
 	 */
 		
 	public static List searchPackages(SearchContext sc) throws Exception{
-		return null;
+		return Entities.search(PackageBean.class, sc);
 	}
 	
 	public static String addPackage(PackageBean packageBean) throws Exception{
 		
-		return null;
+		return Entities.EM.persist(packageBean);
 	}
 
 	public static void updatePackage(PackageBean packageBean, String packageId) throws Exception{
+		Entities.update(packageBean, packageId, PlatformException.CODE.PACKAGE.ERROR_PACKAGEID);
 		
 	}
 	
 	public static void deletePackage(String packageId) throws Exception{
+		Entities.delete(PackageBean.class, packageId, PlatformException.CODE.PACKAGE.ERROR_PACKAGEID);
 		
 		
 	}
 	
 	public static void subscribePackage(String packageId,String tenantid, String versionid) throws Exception{
+		Entities.subscribe(packageId, tenantid, versionid);
 		
 	}
 
@@ -694,6 +725,7 @@ public class Functions {
 	public static String deployPackage(PackageBean packageBean) throws Exception{
 		String requestId = null;
 		
+		requestId = Entities.deploy(packageBean);
 		return requestId;
 	}
 
@@ -701,7 +733,7 @@ public class Functions {
 	 * Functions related to getting the workflow owners
 	 */
 	public static StringBuilder getGetWFOwnersFunction() {
-		return null;
+		return Entities.functions("getWFOwners");
 	}
 
 	/*
@@ -709,7 +741,7 @@ public class Functions {
 	 */
 	public static RecordBean getWFOwners(String recordId, String workflowName) throws Exception
 	{
-		return null;
+		return getWorkflowOwners(recordId, workflowName);
 	}
 	
 	/*
@@ -752,15 +784,16 @@ public class Functions {
 	 * Social related functions
 	 */
 	public static List searchSocialFeeds(SearchContext sc) throws Exception {
-		return null;
+		return Entities.search(SocialFeedBean.class, sc);
 	}
 
 	public static String addSocialFeed(SocialFeedBean socialFeedBean) throws Exception{
 		
-		return null;
+		return Entities.addFeed(socialFeedBean);
 	}
 
 	public static void deleteSocialFeed(String socialFeedId) throws Exception{
+		Entities.delete(SocialFeedBean.class, socialFeedId, PlatformException.CODE.SOCIAL.INVALID_ID);
 		
 		
 	}
@@ -768,33 +801,38 @@ public class Functions {
 	public static SocialGroupBean getSocialGroup(String socialGroupId) throws Exception{
 		SocialGroupBean socialGroupBean = null;
 		
+		socialGroupBean = Entities.get(SocialGroupBean.class, socialGroupId, PlatformException.CODE.SOCIAL.INVALID_ID);
 		return socialGroupBean;
 	}
 
 	public static List searchSocialGroups(SearchContext sc) throws Exception{
-		return null;
+		return Entities.search(SocialGroupBean.class, sc);
 	}
 
 	public static String addSocialGroup(SocialGroupBean socialGroupBean) throws Exception{
 		
-		return null;
+		return Entities.EM.persist(socialGroupBean);
 	}
 
 	public static void updateSocialGroup(SocialGroupBean socialGroupBean, String socialGroupId) throws Exception{
+		Entities.update(socialGroupBean, socialGroupId, PlatformException.CODE.SOCIAL.INVALID_ID);
 		
 	}
 	
 	public static void deleteSocialGroup(String socialGroupId) throws Exception{
+		Entities.delete(SocialGroupBean.class, socialGroupId, PlatformException.CODE.SOCIAL.INVALID_ID);
 		
 		
 	}
 
 	public static void socialFollow(SocialBean socialBean) throws PlatformException, Exception {
+		Entities.follow(socialBean, true);
 		
 		
 	}
 
 	public static void socialUnfollow(SocialBean socialBean) throws PlatformException, Exception {
+		Entities.follow(socialBean, false);
 		
 		
 	}
@@ -806,12 +844,16 @@ public class Functions {
 	public static CollectionBean getSocialFollowers(String toId, String toType, String recordsCount, String recordsCountOffset) throws Exception{
 		CollectionBean collectionBean = null;
 		
+		collectionBean = Entities.ids(Entities.FOLLOW, Entities.filter("to_id", toId, "to_type", toType), "follower_id", CONSTANTS.SOCIAL.TO_TYPE_USER_STRING,
+			recordsCount, recordsCountOffset);
 		return collectionBean;
 	}
 
 	public static CollectionBean getSocialFollowing(String userId, String type) throws Exception{
 		CollectionBean collectionBean = null;
 		
+		collectionBean = Entities.ids(Entities.FOLLOW, Entities.filter("follower_id", userId) + (type == null ? "" : " AND " + Entities.filter("to_type", type)), "to_id",
+			null, null, null);
 		return collectionBean;
 	}	
 
@@ -819,14 +861,15 @@ public class Functions {
 	 * isNew selects between new notifications and the full list.
 	 */
 	public static List getSocialNotificationsList(boolean isNew) throws Exception{
-		return null;
+		return Entities.notifications(isNew);
 	}
 	
 	public static int getSocialNotificationsCount() throws Exception{
-		return 0;
+		return Entities.notifications(true).size();
 	}
 
 	public static void setAllSocialNotificationsRead() throws Exception{
+		Entities.readNotifications();
 		
 		
 	}
@@ -834,17 +877,21 @@ public class Functions {
 	public static SocialFeedBean getSocialFeed(String socialFeedId) throws Exception{
 		SocialFeedBean socialFeedBean = null;
 		
+		socialFeedBean = Entities.get(SocialFeedBean.class, socialFeedId, PlatformException.CODE.SOCIAL.INVALID_ID);
 		return socialFeedBean;
 	}
 	
 	public static CollectionBean getSocialVotes(String socialFeedId, String recordType, String recordId) throws Exception{
 		CollectionBean collectionBean = null;
 		
+		collectionBean = Entities.ids(Entities.VOTE, socialFeedId == null || socialFeedId.isEmpty() ? Entities.filter("record_type", recordType, "record_id", recordId)
+			: Entities.filter("record_type", CONSTANTS.SOCIAL.TO_TYPE_FEED_STRING, "record_id", socialFeedId), "user_id", CONSTANTS.SOCIAL.TO_TYPE_USER_STRING, null, null);
 		return collectionBean;
 	}
 
 
 	public static void socialVote(String recordType, String recordId) throws PlatformException, Exception {
+		Entities.vote(recordType, recordId);
 		
 		
 	}
@@ -856,12 +903,14 @@ public class Functions {
 		// Returns the value held in requestId, the same kind of id getStatus takes.
 		String requestId = null;
 		
+		requestId = Entities.importData(mappingProfileId, entityName, platformFileBean);
 		return requestId;
 	}
 	
 	public static HashMap getMappingProfiles(String entityName) throws Exception{
 		HashMap mappingProfilesHashMap = null;
 		
+		mappingProfilesHashMap = Entities.mappingProfiles(entityName);
 		return mappingProfilesHashMap;
 	}
 	
@@ -871,26 +920,28 @@ public class Functions {
 	public static GlobalPicklistBean getGlobalPicklist(String globalPicklistId) throws Exception{
 		GlobalPicklistBean globalPicklistBean = null;
 		
+		globalPicklistBean = Entities.get(GlobalPicklistBean.class, globalPicklistId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 		return globalPicklistBean;
 	}
 
 	public static String addGlobalPicklist(GlobalPicklistBean globalPicklistBean) throws Exception{
 		
-		return null;
+		return Entities.EM.persist(globalPicklistBean);
 	}
 
 	public static String updateGlobalPicklist(GlobalPicklistBean globalPicklistBean, String globalPicklistId) throws Exception{
 		
-		return null;
+		return Entities.update(globalPicklistBean, globalPicklistId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 	}
 	
 	public static void deleteGlobalPicklist(String globalPicklistId) throws Exception{
+		Entities.delete(GlobalPicklistBean.class, globalPicklistId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 		
 		
 	}
 	
 	public static List searchGlobalPicklists(SearchContext sc) throws Exception{
-		return null;
+		return Entities.search(GlobalPicklistBean.class, sc);
 	}
 
 	/*
@@ -899,19 +950,21 @@ public class Functions {
 	public static SandboxBean getSandbox(String sandboxId) throws Exception{
 		SandboxBean sandbox = null;
 		
+		sandbox = Entities.get(SandboxBean.class, sandboxId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 		return sandbox;
 	}
 
 	public static List searchSandboxes(SearchContext sc) throws Exception{
-		return null;
+		return Entities.search(SandboxBean.class, sc);
 	}
 
 	public static String addSandbox(SandboxBean sandboxBean) throws Exception{
 		
-		return null;
+		return Entities.EM.persist(sandboxBean);
 	}
 
 	public static void deleteSandbox(String sandboxId) throws Exception{
+		Entities.delete(SandboxBean.class, sandboxId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 		
 		
 	}
@@ -919,24 +972,26 @@ public class Functions {
 	public static SandboxDeploymentRulesBean getSandboxDeploymentRules(String sandboxRuleId) throws Exception{
 		SandboxDeploymentRulesBean sandboxDeploymentRulesBean = null;
 	
+		sandboxDeploymentRulesBean = Entities.get(SandboxDeploymentRulesBean.class, sandboxRuleId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 		return sandboxDeploymentRulesBean;
 	}
 
 	public static List searchSandboxDeploymentRules(SearchContext sc) throws Exception{
-		return null;
+		return Entities.search(SandboxDeploymentRulesBean.class, sc);
 	}
 
 	public static String addSandboxDeploymentRules(SandboxDeploymentRulesBean sandboxDeploymentRulesBean) throws Exception{
 		
-		return null;
+		return Entities.EM.persist(sandboxDeploymentRulesBean);
 	}
 
 	public static String updateSandboxDeploymentRules(SandboxDeploymentRulesBean sandboxDeploymentRulesBean, String deployRuleId) throws Exception{
 		
-		return null;
+		return Entities.update(sandboxDeploymentRulesBean, deployRuleId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 	}
 	
 	public static void deleteSandboxDeploymentRules(String sandboxDeployRuleId) throws Exception{
+		Entities.delete(SandboxDeploymentRulesBean.class, sandboxDeployRuleId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 		
 		
 	}
@@ -944,6 +999,7 @@ public class Functions {
 	public static String sandboxDeployPackage(PackageBean packageBean) throws Exception{
 		String deployRequestId = null;
 		
+		deployRequestId = Entities.deploy(packageBean);
 		return deployRequestId;
 	}
 
@@ -1031,6 +1087,7 @@ public class Functions {
 	 * Marketplace Functions
 	 */
 	public static void deletePackageByMarketplaceAdmin(MarketplaceBean marketplaceBean) throws Exception{
+		Entities.deleteFromMarketplace(marketplaceBean);
 		
 		
 	}

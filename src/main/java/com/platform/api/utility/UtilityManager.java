@@ -1,8 +1,10 @@
 package com.platform.api.utility;
 
+import com.platform.api.Functions;
 import com.platform.api.PlatformException;
 import com.platform.beans.TimeZoneBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class UtilityManager{
@@ -18,7 +20,7 @@ public class UtilityManager{
 	 * @throws Exception,PlatformException
 	 */
 	public TimeZoneBean getTimeZone(String timeZoneId) throws Exception,PlatformException {
-		return null;
+		return Functions.getTimezoneUtility(timeZoneId);
 	}
 
 	/**
@@ -31,7 +33,7 @@ public class UtilityManager{
 
 	public List getTimeZones() throws Exception,PlatformException {
 		// Raw List, so each element comes back as Object and needs a cast to TimeZoneBean.
-		return null;
+		return new ArrayList(Functions.getTimezonesUtility().values());
 	}
 
 }

@@ -5,6 +5,8 @@ import com.att.enablers.locaid.response.AddressProfileResponseBean;
 import com.att.enablers.locaid.response.ZipCodeCityListResponseBean;
 import com.att.enablers.locaid.response.ZipCodeListResponseBean;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import javax.xml.soap.SOAPException;
@@ -17,6 +19,11 @@ import javax.xml.soap.SOAPException;
 public class AddressServices implements
 		LocAidAttributes {
 
+	private final String user;
+	private final String password;
+	private final String url;
+	private final String lns;
+
 	/**
 	 * Constructs a AddressServices object with the given credentials and URL
 	 * configuration
@@ -28,6 +35,10 @@ public class AddressServices implements
 	 */
 	public AddressServices(String user, String password, String url,
 			String lns) {
+		this.user = user;
+		this.password = password;
+		this.url = url;
+		this.lns = lns;
 	}
 
 	/**
@@ -46,9 +57,11 @@ public class AddressServices implements
 	public AddressListResponseBean getAddressByPhoneNumber(String addressProfileId,
 			String appUserId, String appRequestId, int maxNumberAddress, List<String> lang) throws SOAPException,
 			LocAidException {
-		// Returns null for any arguments. maxNumberAddress is not checked, so zero or negative
+		// maxNumberAddress is not checked, so zero or negative
 		// values are accepted, and lang may be empty or null.
-		return null;
+		return new AddressListResponseBean(LocAidSoap.call(url, lns, user, password, "getAddressByPhoneNumber",
+				ADDRESS_PROFILE_ID, addressProfileId, MSISDN, appUserId, REQUEST_ID, appRequestId,
+				MAX_NUMBER, maxNumberAddress, LANG, lang));
 	}
 
 	/**
@@ -63,9 +76,8 @@ public class AddressServices implements
 	 */
 	public AddressListResponseBean getAddressByPhoneNumberAnswer(String appRequestId)
 			throws SOAPException, LocAidException {
-		// No polling takes place: each call returns null at once, so retrying with the same
-		// appRequestId gives the same null.
-		return null;
+		return new AddressListResponseBean(LocAidSoap.call(url, lns, user, password,
+				"getAddressByPhoneNumberAnswer", TRANSACTION_ID, appRequestId));
 	}
 
 	/**
@@ -82,9 +94,10 @@ public class AddressServices implements
 	public ZipCodeListResponseBean getZipCodeByPhoneNumber(String appUserId,
 			String appRequestId, int maxNumberResults, List<String> lang)
 			throws SOAPException, LocAidException {
-		// Returns null whatever the inputs. maxNumberResults of zero or below and an empty lang
+		// maxNumberResults of zero or below and an empty lang
 		// list raise no error.
-		return null;
+		return new ZipCodeListResponseBean(LocAidSoap.call(url, lns, user, password, "getZipCodeByPhoneNumber",
+				MSISDN, appUserId, REQUEST_ID, appRequestId, MAX_NUMBER, maxNumberResults, LANG, lang));
 	}
 
 	/**
@@ -99,9 +112,8 @@ public class AddressServices implements
 	 */
 	public ZipCodeListResponseBean getZipCodeByPhoneNumberAnswer(String appRequestId)
 			throws SOAPException, LocAidException {
-		// Each call returns null immediately, so a loop that polls until the result is non-null
-		// never ends.
-		return null;
+		return new ZipCodeListResponseBean(LocAidSoap.call(url, lns, user, password,
+				"getZipCodeByPhoneNumberAnswer", TRANSACTION_ID, appRequestId));
 	}
 
 	/**
@@ -118,9 +130,9 @@ public class AddressServices implements
 	public ZipCodeCityListResponseBean getZipCodeCityByPhoneNumber(
 			String appUserId, String appRequestId, int maxNumberResults, List<String> lang)
 			throws SOAPException, LocAidException {
-		// Returns null for any appUserId, including null or an empty string. No SOAPException or
-		// LocAidException is thrown here.
-		return null;
+		return new ZipCodeCityListResponseBean(LocAidSoap.call(url, lns, user, password,
+				"getZipCodeCityByPhoneNumber", MSISDN, appUserId, REQUEST_ID, appRequestId,
+				MAX_NUMBER, maxNumberResults, LANG, lang));
 	}
 
 	/**
@@ -136,9 +148,8 @@ public class AddressServices implements
 	public ZipCodeCityListResponseBean getZipCodeCityByPhoneNumberAnswer(
 			String appRequestId) throws SOAPException,
 			LocAidException {
-		// Like the other answer methods it returns null at once, so repeating the call with the
-		// same id changes nothing.
-		return null;
+		return new ZipCodeCityListResponseBean(LocAidSoap.call(url, lns, user, password,
+				"getZipCodeCityByPhoneNumberAnswer", TRANSACTION_ID, appRequestId));
 	}
 
 	/**
@@ -154,9 +165,8 @@ public class AddressServices implements
 	 */
 	public AddressProfileResponseBean createAddressProfileId(String appUserId)
 			throws SOAPException, LocAidException {
-		// Returns null, so there is no profile id to reuse for later lookups. Calling it again for
-		// the same appUserId gives null again.
-		return null;
+		return new AddressProfileResponseBean(LocAidSoap.call(url, lns, user, password,
+				"createAddressProfileId", MSISDN, appUserId));
 	}
 
 }

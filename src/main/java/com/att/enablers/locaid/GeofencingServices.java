@@ -1,13 +1,19 @@
 package com.att.enablers.locaid;
 
+import com.att.enablers.locaid.request.Coordinate;
 import com.att.enablers.locaid.request.CoordinateGeoList;
 import com.att.enablers.locaid.request.MsisdnList;
 import com.att.enablers.locaid.response.BaseTransactionResponseBean;
 import com.att.enablers.locaid.response.GeofencingAnswerResponseBean;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.soap.SOAPException;
+
+import org.w3c.dom.Element;
 
 /**
  *  The GeofencingServices class provides list of methods for interacting with the LocAid Location based services through SOAP.
@@ -17,6 +23,11 @@ import javax.xml.soap.SOAPException;
  */
 public class GeofencingServices implements
 		LocAidAttributes {
+
+	private final String user;
+	private final String password;
+	private final String url;
+	private final String lns;
 
 	/**
 	 * Constructs a GeofencingServices object with the given credentials and URL
@@ -29,6 +40,10 @@ public class GeofencingServices implements
 	 */
 	public GeofencingServices(String user, String password, String url,
 			String lns) {
+		this.user = user;
+		this.password = password;
+		this.url = url;
+		this.lns = lns;
 	}
 
 	/**
@@ -60,8 +75,25 @@ public class GeofencingServices implements
 			double radius, String lang, int speed, String speedMeasure,
 			String distMeasure) throws SOAPException, LocAidException {
 		// None of the fourteen parameters is checked. startTime after endTime, a negative radius
-		// or an empty geoUsers list still returns null.
-		return null;
+		// or an empty geoUsers list is sent as it is.
+		List<Object[]> users = new ArrayList<Object[]>();
+		for (MsisdnList geoUser : geoUsers) {
+			users.add(new Object[] {MSISDN, geoUser.getMsisdn(), EMAIL_RESPONSE, geoUser.getEmailResponse(),
+					GEO_NAME, geoUser.getGeoName()});
+		}
+		List<Object[]> coordinates = new ArrayList<Object[]>();
+		for (Coordinate coordinate : polyCoor.getCoordinate()) {
+			coordinates.add(new Object[] {X, coordinate.getX(), Y, coordinate.getY()});
+		}
+		Element answer = LocAidSoap.call(url, lns, user, password, "setGeofencing", GEO_USER, users,
+				REQUEST_ID, appRequestId, OVERAGE, overage, DESCRIPTION, description, FENCE_NAME, fenceName,
+				START_TIME, startTime, END_TIME, endTime,
+				POLY_COOR, new Object[] {FORMAT, polyCoor.getFormat(), COORDINATE, coordinates},
+				POLY_SHAPE, polyShape, RADIUS, radius, LANG, lang, SPEED, speed,
+				SPEED_MEASURE, speedMeasure, DIST_MEASURE, distMeasure);
+		BaseTransactionResponseBean bean = new BaseTransactionResponseBean();
+		bean.parseBaseTransactionResponseBean(answer);
+		return bean;
 	}
 
 	/**
@@ -74,9 +106,8 @@ public class GeofencingServices implements
 	 */
 	public GeofencingAnswerResponseBean getGeofencingAnswer(String appRequestId)
 			throws SOAPException, LocAidException {
-		// Always null with no exception, so callers polling for alerts must treat null as the only
-		// outcome.
-		return null;
+		return new GeofencingAnswerResponseBean(LocAidSoap.call(url, lns, user, password, "getGeofencingAnswer",
+				TRANSACTION_ID, appRequestId));
 	}
 
 }

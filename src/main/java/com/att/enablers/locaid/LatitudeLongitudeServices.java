@@ -3,6 +3,8 @@ package com.att.enablers.locaid;
 import com.att.enablers.locaid.response.LocationAnswerResponseBean;
 import com.att.enablers.locaid.response.LocationResponseBean;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import javax.xml.soap.SOAPException;
@@ -16,6 +18,11 @@ import javax.xml.soap.SOAPException;
 public class LatitudeLongitudeServices implements
 		LocAidAttributes {
 
+	private final String user;
+	private final String password;
+	private final String url;
+	private final String lns;
+
 	/**
 	 * Constructs a LatitudeLongitudeServices object with the given credentials and URL
 	 * configuration
@@ -27,6 +34,10 @@ public class LatitudeLongitudeServices implements
 	 */
 	public LatitudeLongitudeServices(String user, String password, String url,
 			String lns) {
+		this.user = user;
+		this.password = password;
+		this.url = url;
+		this.lns = lns;
 	}
 
 	/**
@@ -43,9 +54,10 @@ public class LatitudeLongitudeServices implements
 	 */
 	public LocationAnswerResponseBean getLocationsX(List<String> userId, String requestId, String cliendId,  String coorType, int timeOut)
 			throws SOAPException, LocAidException {
-		// Returns null for any list, including an empty or null userId. timeOut is not used, so
+		// timeOut is not checked, so
 		// zero or negative milliseconds are accepted.
-		return null;
+		return new LocationAnswerResponseBean(LocAidSoap.call(url, lns, user, password, "getLocationsX",
+				MSISDN, userId, REQUEST_ID, requestId, CLIENT_ID, cliendId, COOR_TYPE, coorType, TIME_OUT, timeOut));
 	}
 
 	/**
@@ -60,8 +72,9 @@ public class LatitudeLongitudeServices implements
 	public LocationAnswerResponseBean getLocationsAnswer(Long appRequestId)
 			throws SOAPException, LocAidException {
 		// appRequestId is a boxed Long, unlike the String ids elsewhere. Null is accepted and,
-		// like any value, yields null.
-		return null;
+		// unlike any other value, leaves the id out of the request.
+		return new LocationAnswerResponseBean(LocAidSoap.call(url, lns, user, password, "getLocationsAnswer",
+				TRANSACTION_ID, appRequestId));
 	}
 
 	/**
@@ -77,9 +90,10 @@ public class LatitudeLongitudeServices implements
 	 */
 	public LocationResponseBean getLocation(String userId, String requestId, String clientId, int timeOut)
 			throws SOAPException, LocAidException {
-		// Returns null without waiting, whatever timeOut is, and throws neither declared
-		// exception.
-		return null;
+		LocationResponseBean bean = new LocationResponseBean();
+		bean.parseLocationResponseBean(LocAidSoap.call(url, lns, user, password, "getLocation",
+				MSISDN, userId, REQUEST_ID, requestId, CLIENT_ID, clientId, TIME_OUT, timeOut));
+		return bean;
 	}
 
 }

@@ -16,9 +16,9 @@ public interface LocAidAttributes {
 	 */
 	public interface CoorType {
 		/** Coordinates expressed in degrees, minutes, seconds */
-		String DMS = null;
+		String DMS = "dms";
 		/** Coordinates expressed in degrees with fraction */
-		String DECIMAL = null;
+		String DECIMAL = "decimal";
 	}
 
 	/**
@@ -27,11 +27,11 @@ public interface LocAidAttributes {
 	 */
 	public interface LengthMeasure {
 		/** Miles */
-		String MILES = null;
+		String MILES = "miles";
 		/** Kilometers */
-		String KILOMETERS = null;
+		String KILOMETERS = "kilometers";
 		/** Yards */
-		String YARDS = null;
+		String YARDS = "yards";
 	}
 
 	/**
@@ -44,7 +44,7 @@ public interface LocAidAttributes {
 		/** The method used is the most accurate available. */
 		String MOST_ACCURATE = null;
 		/** The method used will be CELL ID */
-		String CELL = null;
+		String CELL = "cell";
 		/** The method used will be assisted GPS. */
 		String A_GPS = null;
 	}
@@ -115,9 +115,9 @@ public interface LocAidAttributes {
 	 */
 	public interface ViolationTypeResponse {
 		/** The subscriber is entering the geofencing */
-		String ENTERING = null;
+		String ENTERING = "entering";
 		/** The subscriber is leaving de geofencing */
-		String LEAVING = null;
+		String LEAVING = "leaving";
 		/** The subscriber is actually speeding */
 		String SPEED = null;
 		/**
@@ -131,7 +131,7 @@ public interface LocAidAttributes {
 		 */
 		String LEAVING_AND_SPEED = null;
 		/** There is no violation it's only the update coordinates of the user */
-		String NO_VIOLATION = null;
+		String NO_VIOLATION = "no_violation";
 	}
 
 	/**
@@ -151,7 +151,7 @@ public interface LocAidAttributes {
 	 */
 	public interface Command {
 		/** Opt-in of the service for the profile */
-		String OPTIN = null;
+		String OPTIN = "optin";
 		/** Confirmation to opt-in */
 		String YES = null;
 		/** Cancel the confirmation */

@@ -16,6 +16,7 @@ public class LocAidException extends Exception {
 	 * 
 	 */
 	public LocAidException(String message) {
+		super(message);
 		
 	}
 
@@ -26,6 +27,7 @@ public class LocAidException extends Exception {
 	 *  @param cause Root cause of this exception
 	 */
 	public LocAidException(String message, Throwable cause) {
+		super(message, cause);
 		
 	}
 

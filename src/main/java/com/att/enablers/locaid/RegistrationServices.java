@@ -5,6 +5,9 @@ import com.att.enablers.locaid.response.PhoneStatusListResponseBean;
 import com.att.enablers.locaid.response.SubscribePhoneAllResponseBean;
 import com.att.enablers.locaid.response.SubscribePhoneResponseBean;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.soap.SOAPException;
@@ -18,6 +21,10 @@ import javax.xml.soap.SOAPException;
 public class RegistrationServices implements
 		LocAidAttributes {
 
+	private final String user;
+	private final String password;
+	private final String url;
+
 	/**
 	 * Constructs a RegistrationServices object with the given credentials and URL
 	 * configuration
@@ -27,6 +34,9 @@ public class RegistrationServices implements
 	 * @param url API URL within WSDL
 	 */
 	public RegistrationServices(String user, String password, String url) {
+		this.user = user;
+		this.password = password;
+		this.url = url;
 	}
 
 	/**
@@ -43,9 +53,12 @@ public class RegistrationServices implements
 	public SubscribePhoneResponseBean subscribePhone(String appUserId,
 			List<ClassIDList> pairsPropertyKeyPropertyValue)
 			throws SOAPException, LocAidException {
-		// Returns null for any appUserId. The property list is not read, so an empty list or a
-		// 'default' key gives the same result.
-		return null;
+		List<Object[]> classIds = new ArrayList<Object[]>();
+		for (ClassIDList classId : pairsPropertyKeyPropertyValue) {
+			classIds.add(new Object[] {CLASS_ID, classId.getClassId(), MSISDN, classId.getMsisdnList()});
+		}
+		return new SubscribePhoneResponseBean(LocAidSoap.call(url, null, user, password, "subscribePhone",
+				MSISDN, appUserId, CLASS_ID_LIST, classIds));
 	}
 
 	/**
@@ -58,9 +71,8 @@ public class RegistrationServices implements
 	 */
 	public PhoneStatusListResponseBean getPhoneStatus(List<String> appUserId)
 			throws SOAPException, LocAidException {
-		// Returns null rather than a bean, so there is no status for any number in the list, even
-		// an empty one.
-		return null;
+		return new PhoneStatusListResponseBean(LocAidSoap.call(url, null, user, password, "getPhoneStatus",
+				MSISDN, appUserId));
 	}
 
 	/**
@@ -75,9 +87,10 @@ public class RegistrationServices implements
 	public SubscribePhoneAllResponseBean subscribePhoneAll(
 			String appUserId, List<String> pairsPropertyKeyPropertyValue)
 			throws SOAPException, LocAidException {
-		// Returns null whatever the inputs. Duplicate or empty entries in
+		// Duplicate or empty entries in
 		// pairsPropertyKeyPropertyValue raise no error.
-		return null;
+		return new SubscribePhoneAllResponseBean(LocAidSoap.call(url, null, user, password, "subscribePhoneAll",
+				MSISDN, appUserId, CLASS_ID, pairsPropertyKeyPropertyValue));
 	}
 
 }

@@ -1,20 +1,26 @@
 package com.att.enablers.locaid.request;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Getters always return null and setClassId keeps nothing, so callers must handle null.
+ * A class id and the MSISDNs to subscribe to it; getMsisdnList is the list to add them to.
  */
 public class ClassIDList {
 
+    private String classId;
+
+    private final List<String> msisdnList = new ArrayList<String>();
+
     public String getClassId() {
-        return null;
+        return classId;
     }
 
     public void setClassId(String classId) {
+        this.classId = classId;
     }
 
     public List<String> getMsisdnList() {
-        return null;
+        return msisdnList;
     }
 }

@@ -1,20 +1,26 @@
 package com.att.enablers.locaid.request;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * getCoordinate and getFormat always return null, and setFormat keeps nothing.
+ * The points of a fence and their format; getCoordinate is the list to add them to.
  */
 public class CoordinateGeoList {
 
+    private final List<Coordinate> coordinate = new ArrayList<Coordinate>();
+
+    private String format;
+
     public List<Coordinate> getCoordinate() {
-        return null;
+        return coordinate;
     }
 
     public String getFormat() {
-        return null;
+        return format;
     }
 
     public void setFormat(String format) {
+        this.format = format;
     }
 }

@@ -1,29 +1,38 @@
 package com.att.enablers.locaid.request;
 
 /**
- * setGeoName takes a geoname ID. Every getter returns null and the setters keep nothing.
+ * setGeoName takes a geoname ID.
  */
 public class MsisdnList {
 
+    private String emailResponse;
+
+    private String geoName;
+
+    private String msisdn;
+
     public void setEmailResponse(String emailResponse) {
+        this.emailResponse = emailResponse;
     }
 
     public void setGeoName(String geonameId) {
+        this.geoName = geonameId;
     }
 
     public String getEmailResponse() {
-        return null;
+        return emailResponse;
     }
 
     public String getGeoName() {
-        return null;
+        return geoName;
     }
 
     public String getMsisdn() {
-        return null;
+        return msisdn;
     }
 
     public void setMsisdn(String msisdn) {
+        this.msisdn = msisdn;
     }
 
 }

@@ -1,15 +1,23 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 /**
- * Adds MSISDN and status to the address fields. This status list has no code 2, and both getters
- * always return null.
+ * Adds MSISDN and status to the address fields. This status list has no code 2.
  */
 public class AddressByPhoneResponseBean extends AddressResponseBean {
+
+    private String msisdn;
+
+    private String status;
+
     /**
      * The MSISDN
      */
     public String getMsisdn() {
-        return null;
+        return msisdn;
     }
 
     /**
@@ -20,6 +28,12 @@ public class AddressByPhoneResponseBean extends AddressResponseBean {
      * “5=Error”
      */
     public String getStatus() {
-        return null;
+        return status;
+    }
+
+    void parseAddressByPhoneResponseBean(Node doc) {
+        parseAddressResponseBean(doc);
+        msisdn = text(doc, MSISDN);
+        status = text(doc, STATUS);
     }
 }

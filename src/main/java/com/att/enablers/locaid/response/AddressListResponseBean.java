@@ -1,22 +1,32 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import org.w3c.dom.Node;
 
 public class AddressListResponseBean extends MsisdnListResponseBean {
 
+    private List<AddressByPhoneResponseBean> addressResponseList;
+
+    private String status;
+
     /**
-     * The constructor does not read doc, so the address list and status always return null.
+     * Reads the address list, the status, the MSISDN errors and the transaction ID from doc.
      */
     public AddressListResponseBean(Node doc) {
+        parseMsisdnListResponseBean(doc);
+        addressResponseList = list(doc, ADDRESS_RESULT, AddressByPhoneResponseBean::new,
+                AddressByPhoneResponseBean::parseAddressByPhoneResponseBean);
+        status = text(doc, STATUS);
     }
 
     /**
      * The list of address for each phone tested in subscribeAdresses.
      */
     public List<AddressByPhoneResponseBean> getAddressResponseList() {
-        return null;
+        return addressResponseList;
     }
 
     /**
@@ -28,6 +38,6 @@ public class AddressListResponseBean extends MsisdnListResponseBean {
      * “5=Error”
      */
     public String getStatus() {
-        return null;
+        return status;
     }
 }

@@ -1,14 +1,19 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import org.w3c.dom.Node;
 
 public class AddressProfileResponseBean extends BaseTransactionResponseBean {
 
+    private String addressProfileId;
+
     /**
-     * doc is not read, so getAddressProfileId always returns null and cannot populate a later
-     * profileId parameter.
+     * Reads the address profile id and the transaction ID from doc.
      */
     public AddressProfileResponseBean(Node doc) {
+        parseBaseTransactionResponseBean(doc);
+        addressProfileId = text(doc, ADDRESS_PROFILE_ID);
     }
 
     /**
@@ -17,6 +22,6 @@ public class AddressProfileResponseBean extends BaseTransactionResponseBean {
      * address check.
      */
     public String getAddressProfileId() {
-        return null;
+        return addressProfileId;
     }
 }

@@ -1,36 +1,51 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 /**
- * Address fields shared by the per-phone results. Every getter always returns null, so code that
+ * Address fields shared by the per-phone results. A field the answer leaves out is null, so code that
  * formats an address must handle null in each field.
  */
 public class AddressResponseBean extends BaseTransactionResponseBean {
+
+    private String country;
+    private String streetNumber;
+    private String streetName;
+    private String city;
+    private String county;
+    private String stateName;
+    private String zipCode;
+    private String map;
+    private String profile;
+
     /**
      * The end-user's city address ISO 3166-1 alpha-2 country code.
      */
     public String getCountry() {
-        return null;
+        return country;
     }
 
     /**
      * The end-user's street number address.
      */
     public String getStreetNumber() {
-        return null;
+        return streetNumber;
     }
 
     /**
      * The end-user's street address.
      */
     public String getStreetName() {
-        return null;
+        return streetName;
     }
 
     /**
      * A city (locality of a city), a short-hand identifying the definition of the city.
      */
     public String getCity() {
-        return null;
+        return city;
     }
 
     /**
@@ -38,35 +53,47 @@ public class AddressResponseBean extends BaseTransactionResponseBean {
      * an incorporated city or town.
      */
     public String getCounty() {
-        return null;
+        return county;
     }
 
     /**
      * The Address State ISO-3166-2 country-specific state or province code.
      */
     public String getStateName() {
-        return null;
+        return stateName;
     }
 
     /**
      * This zip code for the profile name of WGS84 end-user address.
      */
     public String getZipCode() {
-        return null;
+        return zipCode;
     }
 
     /**
      * The location map URL for the end-user address.
      */
     public String getMap() {
-        // Returns null, not an empty string, so check it before building a link.
-        return null;
+        return map;
     }
 
     /**
      * The profile identifier for the end user all address.
      */
     public String getProfile() {
-        return null;
+        return profile;
+    }
+
+    void parseAddressResponseBean(Node doc) {
+        parseBaseTransactionResponseBean(doc);
+        country = text(doc, COUNTRY);
+        streetNumber = text(doc, STREET_NUMBER);
+        streetName = text(doc, STREET_NAME);
+        city = text(doc, CITY);
+        county = text(doc, COUNTY);
+        stateName = text(doc, STATE_NAME);
+        zipCode = text(doc, ZIP_CODE);
+        map = text(doc, MAP);
+        profile = text(doc, PROFILE);
     }
 }

@@ -1,10 +1,13 @@
 package com.att.enablers.locaid.response;
 
 public class BaseTransactionStatusResponseBean extends BaseTransactionResponseBean {
+
+    String status;
+
     /**
-     * Always null, and subclasses such as GeofencingAnswerResponseBean inherit this status.
+     * The status of the answer; subclasses such as GeofencingAnswerResponseBean inherit it.
      */
     public String getStatus() {
-        return null;
+        return status;
     }
 }

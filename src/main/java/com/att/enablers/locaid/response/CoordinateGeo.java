@@ -1,21 +1,32 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 /**
- * X is the longitude and Y the latitude, in that order. All three getters always return null,
+ * X is the longitude and Y the latitude, in that order. The getters give the answer's text as is,
  * including the format, so no default of 6 is applied here.
  */
 public class CoordinateGeo {
+
+    private String x;
+
+    private String y;
+
+    private String format;
+
     /**
      * The longitude.
      */
     public String getX() {
-        return null;
+        return x;
     }
     /**
      * The latitude.
      */
     public String getY() {
-        return null;
+        return y;
     }
     /**
      * The number of decimal digits required, or the formatting specification.
@@ -28,6 +39,12 @@ public class CoordinateGeo {
      * HPDD: high precision decimal degrees, no formatting.
      */
     public String getFormat() {
-        return null;
+        return format;
+    }
+
+    void parseCoordinateGeo(Node doc) {
+        x = text(doc, X);
+        y = text(doc, Y);
+        format = text(doc, FORMAT);
     }
 }

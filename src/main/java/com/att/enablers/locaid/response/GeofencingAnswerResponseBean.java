@@ -1,25 +1,35 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import org.w3c.dom.Node;
 
 public class GeofencingAnswerResponseBean extends BaseTransactionStatusResponseBean {
 
+    private List<MsisdnErrorResponseBean> msisdnError;
+
+    private List<GeofencingMsisdnBean> msisdnLocation;
+
     /**
-     * doc is ignored, so both lists and the inherited status always return null.
+     * Reads both lists, the inherited status and the transaction ID from doc.
      */
     public GeofencingAnswerResponseBean(Node doc) {
+        parseBaseTransactionResponseBean(doc);
+        status = text(doc, STATUS);
+        msisdnError = MsisdnListResponseBean.errors(doc);
+        msisdnLocation = list(doc, GEOFENCING_RESULT, GeofencingMsisdnBean::new, GeofencingMsisdnBean::parseGeofencingMsisdnBean);
     }
 
     public List<MsisdnErrorResponseBean> getMsisdnError() {
-        return null;
+        return msisdnError;
     }
 
     /**
      * The list of geofencing location for each phone tested in geofencing.
      */
     public List<GeofencingMsisdnBean> getMsisdnLocation() {
-        return null;
+        return msisdnLocation;
     }
 }

@@ -1,14 +1,23 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import org.w3c.dom.Node;
 
 public class GeofencingLocationResponseBean extends LocationResponseBean {
 
+    private String violationType;
+
+    private String scheduleTime;
+
     /**
-     * Reads nothing from doc, so getViolationType and getScheduleTime always return null. A null
+     * Reads the location, the violation type and the schedule time from doc. A null
      * type is none of Entry, Exit or Error, and callers must handle it separately.
      */
     public void parseGeofencingLocationResponseBean(Node doc) {
+        parseLocationResponseBean(doc);
+        violationType = text(doc, VIOLATION_TYPE);
+        scheduleTime = text(doc, SCHEDULE_TIME);
     }
 
     /**
@@ -20,7 +29,7 @@ public class GeofencingLocationResponseBean extends LocationResponseBean {
      * • Error: An error has occurred
      */
     public String getViolationType() {
-        return null;
+        return violationType;
     }
 
     /**
@@ -28,6 +37,6 @@ public class GeofencingLocationResponseBean extends LocationResponseBean {
      * 20140622T141522 UTC 2014 June 22, 14:15:22
      */
     public String getScheduleTime() {
-        return null;
+        return scheduleTime;
     }
 }

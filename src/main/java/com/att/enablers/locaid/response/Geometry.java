@@ -1,16 +1,27 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 /**
- * The getters return fixed values: the type is null and every double is Double.MIN_VALUE, whatever
- * the shape.
+ * The shape of a location: its type and the measures that type uses. A measure the answer leaves
+ * out is 0.
  */
 public class Geometry  {
+
+    private String type;
+    private double radius;
+    private double inRadius;
+    private double outRadius;
+    private double startAngle;
+    private double stopAngle;
 
     /**
      * Type is an e enum of CIRCLE or ELLIPSE or POLYGON or ARC_BAND;
      */
     public String getType() {
-        return null;
+        return type;
     }
     /**
      * The distance (in radius (meters)) measured from the
@@ -18,23 +29,21 @@ public class Geometry  {
      * A value returned when type value is CIRCLE.
      */
     public double getRadius() {
-        // Double.MIN_VALUE is the smallest positive double, about 4.9e-324, not a negative
-        // sentinel. So radius > 0 is true and radius == 0 is false.
-        return Double.MIN_VALUE;
+        return radius;
     }
     /**
      * The distance (in meters) measured from the inner edge of the inRadius.
      * A value returned when type value is ARC_BAND.
      */
     public double getInRadius() {
-        return Double.MIN_VALUE;
+        return inRadius;
     }
     /**
      * The distance (in meters) measured from the outer edge of the outRadius.
      * A value returned when type value is ARC_BAND.
      */
     public double getOutRadius() {
-        return Double.MIN_VALUE;
+        return outRadius;
     }
     /**
      * The angle in degrees (°) measured clockwise from the start angle north.
@@ -43,7 +52,7 @@ public class Geometry  {
      * A value returned when type value is ARC_BAND.
      */
     public double getStartAngle() {
-        return Double.MIN_VALUE;
+        return startAngle;
     }
     /**
      * The angle in degrees (°) measured clockwise from the end angle north.
@@ -52,7 +61,21 @@ public class Geometry  {
      * A value returned when type value is ARC_BAND.
      */
     public double getStopAngle() {
-        return Double.MIN_VALUE;
+        return stopAngle;
+    }
+
+    void parseGeometry(Node doc) {
+        type = text(doc, TYPE);
+        radius = number(doc, RADIUS);
+        inRadius = number(doc, IN_RADIUS);
+        outRadius = number(doc, OUT_RADIUS);
+        startAngle = number(doc, START_ANGLE);
+        stopAngle = number(doc, STOP_ANGLE);
+    }
+
+    private static double number(Node doc, String name) {
+        String text = text(doc, name);
+        return text == null ? 0 : Double.parseDouble(text);
     }
 
 }

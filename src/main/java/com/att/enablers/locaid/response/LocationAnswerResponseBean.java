@@ -1,17 +1,28 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import org.w3c.dom.Node;
 
 public class LocationAnswerResponseBean extends BaseTransactionResponseBean {
 
+    private String status;
+
+    private List<MsisdnErrorResponseBean> msisdnError;
+
+    private List<LocationResponseBean> locationResponse;
 
     /**
-     * doc is not read. The status, the error list and the location list always return null, and
-     * the inherited transaction ID stays null too.
+     * Reads the status, the error list, the location list and the inherited transaction ID from doc.
      */
     public LocationAnswerResponseBean(Node doc) {
+        parseBaseTransactionResponseBean(doc);
+        status = text(doc, STATUS);
+        msisdnError = MsisdnListResponseBean.errors(doc);
+        locationResponse = list(doc, LOCATION_RESULT, LocationResponseBean::new,
+                LocationResponseBean::parseLocationResponseBean);
     }
 
     /**
@@ -23,21 +34,21 @@ public class LocationAnswerResponseBean extends BaseTransactionResponseBean {
      * “5=Error”
      */
     public String getStatus() {
-        return null;
+        return status;
     }
 
     /**
      * The list of errors for the phones tested.
      */
     public List<MsisdnErrorResponseBean> getMsisdnError() {
-        return null;
+        return msisdnError;
     }
 
     /**
      * The list of locations for each phone tested in subscribeLocation.
      */
     public List<LocationResponseBean> getLocationResponse() {
-        return null;
+        return locationResponse;
     }
 
 }

@@ -1,9 +1,17 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 public class LocationTime {
 
+    private String utc;
+
+    private String time;
+
     public String getUtc() {
-        return null;
+        return utc;
     }
 
     /**
@@ -11,8 +19,12 @@ public class LocationTime {
      * hour, minute and second. It’s in UTC time zone.For example 2013081517024000
      */
     public String getTime() {
-        // Always returns null, as getUtc does, whatever the utc flag on the request.
-        return null;
+        return time;
+    }
+
+    void parseLocationTime(Node doc) {
+        utc = text(doc, UTC);
+        time = text(doc, TIME);
     }
 
 }

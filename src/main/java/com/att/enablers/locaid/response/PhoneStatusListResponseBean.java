@@ -1,23 +1,30 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import org.w3c.dom.Node;
 
 public class PhoneStatusListResponseBean extends BaseTransactionResponseBean {
 
+    private List<ComplexMsisdnResponseBean> msisdnList;
+
 
     /**
-     * doc is ignored, so getMsisdnList always returns null.
+     * Reads the status of each MSISDN and the transaction ID from doc.
      */
     public PhoneStatusListResponseBean(Node doc) {
+        parseBaseTransactionResponseBean(doc);
+        msisdnList = list(doc, MSISDN_STATUS, ComplexMsisdnResponseBean::new,
+                ComplexMsisdnResponseBean::parseComplexMsisdnResponseBean);
     }
 
     /**
      * The status of the msisdn.
      */
     public List<ComplexMsisdnResponseBean> getMsisdnList() {
-        return null;
+        return msisdnList;
     }
 
 }

@@ -1,23 +1,32 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import org.w3c.dom.Node;
 
 /**
- * Shares its parent's MSISDN error list. doc is not read, so the zip code/city list and the status
- * always return null.
+ * Shares its parent's MSISDN error list.
  */
 public class ZipCodeCityListResponseBean extends MsisdnListResponseBean {
 
+    private List<ZipCodeCityResponseBean> zipCodeCityList;
+
+    private String status;
+
     public ZipCodeCityListResponseBean(Node doc) {
+        parseMsisdnListResponseBean(doc);
+        zipCodeCityList = list(doc, ZIP_CODE_CITY_RESULT, ZipCodeCityResponseBean::new,
+                ZipCodeCityResponseBean::parseZipCodeCityResponseBean);
+        status = text(doc, STATUS);
     }
 
     /**
      * The list of zip codes/cities for each phone tested in subscribeZipCodeCities.
      */
     public List<ZipCodeCityResponseBean> getZipCodeCityList() {
-        return null;
+        return zipCodeCityList;
     }
 
 
@@ -30,6 +39,6 @@ public class ZipCodeCityListResponseBean extends MsisdnListResponseBean {
      * “5=Error”
      */
     public String getStatus() {
-        return null;
+        return status;
     }
 }

@@ -1,10 +1,15 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 /**
- * Inherits the zip code, MSISDN and status and adds a city. getCity always returns null whatever
- * profile name applies.
+ * Inherits the zip code, MSISDN and status and adds a city.
  */
 public class ZipCodeCityResponseBean extends ZipCodeResponseBean {
+
+    private String city;
 
     /**
      * This cityName for the profile name available cityName value as follows:
@@ -15,6 +20,11 @@ public class ZipCodeCityResponseBean extends ZipCodeResponseBean {
      * Excluded        “Excluded”
      */
     public String getCity() {
-        return null;
+        return city;
+    }
+
+    void parseZipCodeCityResponseBean(Node doc) {
+        parseZipCodeResponseBean(doc);
+        city = text(doc, CITY);
     }
 }

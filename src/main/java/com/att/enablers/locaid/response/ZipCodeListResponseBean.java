@@ -1,24 +1,31 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
 import java.util.List;
 
 import org.w3c.dom.Node;
 
 public class ZipCodeListResponseBean extends MsisdnListResponseBean {
 
+    private List<ZipCodeResponseBean> zipCodeList;
+
+    private String status;
 
     /**
-     * doc is not read, so getZipCodeList, getStatus and the inherited error list always return
-     * null.
+     * Reads the zip code list, the status, the MSISDN errors and the transaction ID from doc.
      */
     public ZipCodeListResponseBean(Node doc) {
+        parseMsisdnListResponseBean(doc);
+        zipCodeList = list(doc, ZIP_CODE_RESULT, ZipCodeResponseBean::new, ZipCodeResponseBean::parseZipCodeResponseBean);
+        status = text(doc, STATUS);
     }
 
     /**
      * The list of zip codes for each phone tested in subscribeZipCodes.
      */
     public List<ZipCodeResponseBean> getZipCodeList() {
-        return null;
+        return zipCodeList;
     }
 
 
@@ -31,7 +38,7 @@ public class ZipCodeListResponseBean extends MsisdnListResponseBean {
      * “5=Error”
      */
     public String getStatus() {
-        return null;
+        return status;
     }
 
 }

@@ -1,16 +1,27 @@
 package com.att.enablers.locaid.response;
 
+import static com.att.enablers.locaid.LocAidSoap.*;
+
+import org.w3c.dom.Node;
+
 /**
- * Each per-phone zip result is a full transaction bean with its own transaction ID. All three
- * getters always return null, so a null value alone does not mark the Inconclusive, Excluded or
+ * Each per-phone zip result is a full transaction bean with its own transaction ID. The zip code
+ * is left out, so getZipCode returns null, in the Inconclusive, Excluded and
  * Error cases.
  */
 public class ZipCodeResponseBean extends BaseTransactionResponseBean {
+
+    private String msisdn;
+
+    private String zipCode;
+
+    private String status;
+
     /**
      * The phone service number.
      */
     public String getMsisdn() {
-        return null;
+        return msisdn;
     }
 
     /**
@@ -27,7 +38,7 @@ public class ZipCodeResponseBean extends BaseTransactionResponseBean {
      * Error
      */
     public String getZipCode() {
-        return null;
+        return zipCode;
     }
 
     /**
@@ -39,6 +50,13 @@ public class ZipCodeResponseBean extends BaseTransactionResponseBean {
      * “5=Error”
      */
     public String getStatus() {
-        return null;
+        return status;
+    }
+
+    void parseZipCodeResponseBean(Node doc) {
+        parseBaseTransactionResponseBean(doc);
+        msisdn = text(doc, MSISDN);
+        zipCode = text(doc, ZIP_CODE);
+        status = text(doc, STATUS);
     }
 }

@@ -163,19 +163,19 @@ public interface GSMSAttributes {
 	 */
 	public interface SourceNPI {
 		/**
-		 * Every NPI code is Integer.MIN_VALUE, so an equality check matches all of them. Two of
-		 * them cannot be case labels in the same switch, because duplicate labels do not compile.
+		 * The numbering plan indicators of SMPP, each code distinct, so each can be a case label
+		 * in the same switch.
 		 */
-		int NPI_UNKNOWN = -2147483648;
-		int NPI_ISDN = -2147483648;
-		int NPI_DATA = -2147483648;
-		int NPI_TELEX = -2147483648;
-		int NPI_LAND_MOBILE = -2147483648;
-		int NPI_NATIONAL = -2147483648;
-		int NPI_PRIVATE = -2147483648;
-		int NPI_ERMES = -2147483648;
-		int NPI_INTERNET = -2147483648;
-		int NPI_WAP_CLIENT_ID = -2147483648;
+		int NPI_UNKNOWN = 0;
+		int NPI_ISDN = 1;
+		int NPI_DATA = 3;
+		int NPI_TELEX = 4;
+		int NPI_LAND_MOBILE = 6;
+		int NPI_NATIONAL = 8;
+		int NPI_PRIVATE = 9;
+		int NPI_ERMES = 10;
+		int NPI_INTERNET = 14;
+		int NPI_WAP_CLIENT_ID = 18;
 	}
 
 	/**
@@ -184,16 +184,16 @@ public interface GSMSAttributes {
 	 */
 	public interface SourceTON {
 		/**
-		 * Every TON code is Integer.MIN_VALUE, so these values cannot tell one number type from
+		 * The type of number codes of SMPP, each distinct, so these values tell one number type from
 		 * another.
 		 */
-		int TON_UNKNOWN = -2147483648;
-		int TON_INTERNATIONAL = -2147483648;
-		int TON_NATIONAL = -2147483648;
-		int TON_NETWORK_SPECIFIC = -2147483648;
-		int TON_SUBSCRIBER_NUMBER = -2147483648;
-		int TON_ALPHANUMERIC = -2147483648;
-		int TON_ABBREVIATED = -2147483648;
+		int TON_UNKNOWN = 0;
+		int TON_INTERNATIONAL = 1;
+		int TON_NATIONAL = 2;
+		int TON_NETWORK_SPECIFIC = 3;
+		int TON_SUBSCRIBER_NUMBER = 4;
+		int TON_ALPHANUMERIC = 5;
+		int TON_ABBREVIATED = 6;
 	}
 
 	/**
@@ -202,19 +202,19 @@ public interface GSMSAttributes {
 	 */
 	public interface DestinationNPI {
 		/**
-		 * Same values as SourceNPI: all Integer.MIN_VALUE, and therefore equal to each other and
-		 * to the source codes.
+		 * Same values as SourceNPI: distinct from each other, and equal to the source codes of
+		 * the same name.
 		 */
-		int NPI_UNKNOWN = -2147483648;
-		int NPI_ISDN = -2147483648;
-		int NPI_DATA = -2147483648;
-		int NPI_TELEX = -2147483648;
-		int NPI_LAND_MOBILE = -2147483648;
-		int NPI_NATIONAL = -2147483648;
-		int NPI_PRIVATE = -2147483648;
-		int NPI_ERMES = -2147483648;
-		int NPI_INTERNET = -2147483648;
-		int NPI_WAP_CLIENT_ID = -2147483648;
+		int NPI_UNKNOWN = 0;
+		int NPI_ISDN = 1;
+		int NPI_DATA = 3;
+		int NPI_TELEX = 4;
+		int NPI_LAND_MOBILE = 6;
+		int NPI_NATIONAL = 8;
+		int NPI_PRIVATE = 9;
+		int NPI_ERMES = 10;
+		int NPI_INTERNET = 14;
+		int NPI_WAP_CLIENT_ID = 18;
 	}
 
 	/**
@@ -223,15 +223,15 @@ public interface GSMSAttributes {
 	 */
 	public interface DestinationTON {
 		/**
-		 * All Integer.MIN_VALUE, equal to each other and to the SourceTON codes.
+		 * Distinct from each other, and equal to the SourceTON codes of the same name.
 		 */
-		int TON_UNKNOWN = -2147483648;
-		int TON_INTERNATIONAL = -2147483648;
-		int TON_NATIONAL = -2147483648;
-		int TON_NETWORK_SPECIFIC = -2147483648;
-		int TON_SUBSCRIBER_NUMBER = -2147483648;
-		int TON_ALPHANUMERIC = -2147483648;
-		int TON_ABBREVIATED = -2147483648;
+		int TON_UNKNOWN = 0;
+		int TON_INTERNATIONAL = 1;
+		int TON_NATIONAL = 2;
+		int TON_NETWORK_SPECIFIC = 3;
+		int TON_SUBSCRIBER_NUMBER = 4;
+		int TON_ALPHANUMERIC = 5;
+		int TON_ABBREVIATED = 6;
 	}
 
 	/**
@@ -240,12 +240,12 @@ public interface GSMSAttributes {
 	 */
 	public interface ReplyTo {
 		/**
-		 * All four reply types are Integer.MIN_VALUE, so none can be told apart from the others.
+		 * The four reply types, 0 to 3, each told apart from the others.
 		 */
-		int TON_INBOX = -2147483648;
-		int TON_MOBILE = -2147483648;
-		int TON_EMAIL = -2147483648;
-		int TON_URL = -2147483648;
+		int TON_INBOX = 0;
+		int TON_MOBILE = 1;
+		int TON_EMAIL = 2;
+		int TON_URL = 3;
 	}
 
 	/**
@@ -309,17 +309,17 @@ public interface GSMSAttributes {
 	 */
 	public interface ContentType {
 		/** This flag indicates that no need to perform distinguish whether it is Binary or Text */
-		int PLAIN_TEXT = -2147483648;
+		int PLAIN_TEXT = 0;
 		/**
-		 * Like PLAIN_TEXT, every content type is Integer.MIN_VALUE, so RAW_BINARY_DATA compares
-		 * equal to PLAIN_TEXT.
+		 * Each content type has its own code, 0 to 7, so RAW_BINARY_DATA differs from
+		 * PLAIN_TEXT.
 		 */
-		int NOKIA_RINGTONE = -2147483648;
-		int NOKIA_OPERATOR_LOGO = -2147483648;
-		int NOKIA_PICTURE_MESSAGE = -2147483648;
-		int NOKIA_GROUP_LOGO = -2147483648;
-		int BUSINESS_CARD = -2147483648;
-		int CALENDAR_EVENT = -2147483648;
-		int RAW_BINARY_DATA = -2147483648;
+		int NOKIA_RINGTONE = 1;
+		int NOKIA_OPERATOR_LOGO = 2;
+		int NOKIA_PICTURE_MESSAGE = 3;
+		int NOKIA_GROUP_LOGO = 4;
+		int BUSINESS_CARD = 5;
+		int CALENDAR_EVENT = 6;
+		int RAW_BINARY_DATA = 7;
 	}
 }

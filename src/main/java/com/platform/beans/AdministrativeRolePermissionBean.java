@@ -1,50 +1,89 @@
 package com.platform.beans;
 
 /**
- * Each permission is a Boolean, not a boolean, so a flag can be null. These getters return null,
+ * Each permission is a Boolean, not a boolean, so a flag can be null. An unset one reads null,
  * and unboxing one in a condition throws NullPointerException.
  */
 public class AdministrativeRolePermissionBean {
+    private Boolean userManagement;
+    private Boolean teamRecordChangeOwnership;
+    private Boolean selfRecordChangeOwnership;
+    private Boolean personalizeUserInterface;
+    private Boolean createDeleteViewReport;
+    private Boolean exportViewReport;
+    private Boolean viewReportVisibleToOther;
+    private Boolean manageSnapshot;
+    private Boolean printViewReport;
+    private Boolean leadCaseAssignmentPolicy;
+    private Boolean overrideProductPricing;
+    private Boolean manageSelfServicePortal;
+    private Boolean manageProductAndPriceBook;
+    private Boolean accessMassDataOperation;
+    private Boolean importExportData;
+    private Boolean manageAuditLog;
+    private Boolean manageRecycleBin;
+    private Boolean manageTags;
+    private Boolean customizeObjects;
+    private Boolean manageApplication;
+    private Boolean managePackage;
+    private Boolean manageDevelopFeatures;
+    private Boolean manageTranslationWorkbench;
+    private Boolean manageTenantAndCompanyCapabilities;
+    private Boolean manageDiscussionCategory;
+    private Boolean proxyLoginAccess;
+    private Boolean proxyLoginConfiguration;
+    private Boolean manageGlobalViewReport;
+    private Boolean manageTemplates;
+    private Boolean customerSupportLogin;
+    private Boolean versioning;
 
     @Override
     public boolean equals(Object adminRolePermissionBean) {
-        return false;
+        return BeanProperties.equals(this, adminRolePermissionBean);
+    }
+
+    public int hashCode() {
+        return BeanProperties.hashCode(this);
     }
 
     public Boolean getUserManagement() {
-        return null;
+        return userManagement;
     }
 
     public void setUserManagement(Boolean userManagement) {
+        this.userManagement = userManagement;
 
     }
 
     public Boolean getTeamRecordChangeOwnership() {
-        return null;
+        return teamRecordChangeOwnership;
     }
 
     public void setTeamRecordChangeOwnership(Boolean teamRecordChangeOwnership) {
+        this.teamRecordChangeOwnership = teamRecordChangeOwnership;
 
     }
 
     public Boolean getSelfRecordChangeOwnership() {
-        return null;
+        return selfRecordChangeOwnership;
     }
 
     public void setSelfRecordChangeOwnership(Boolean selfRecordChangeOwnership) {
+        this.selfRecordChangeOwnership = selfRecordChangeOwnership;
 
     }
 
     public Boolean getPersonalizeUserInterface() {
-        return null;
+        return personalizeUserInterface;
     }
 
     public void setPersonalizeUserInterface(Boolean personalizeUserInterface) {
+        this.personalizeUserInterface = personalizeUserInterface;
 
     }
 
     public Boolean getCreateDeleteViewReport() {
-        return null;
+        return createDeleteViewReport;
     }
 
     /**
@@ -52,35 +91,39 @@ public class AdministrativeRolePermissionBean {
      * parameter name.
      */
     public void setCreateDeleteViewReport(Boolean createPublicDashboardsAndReports) {
+        this.createDeleteViewReport = createPublicDashboardsAndReports;
 
     }
 
     public Boolean getExportViewReport() {
-        return null;
+        return exportViewReport;
     }
 
     public void setExportViewReport(Boolean exportViewReport) {
+        this.exportViewReport = exportViewReport;
 
     }
 
     public Boolean getViewReportVisibleToOther() {
-        return null;
+        return viewReportVisibleToOther;
     }
 
     public void setViewReportVisibleToOther(Boolean viewReportVisibleToOther) {
+        this.viewReportVisibleToOther = viewReportVisibleToOther;
 
     }
 
     public Boolean getManageSnapshot() {
-        return null;
+        return manageSnapshot;
     }
 
     public void setManageSnapshot(Boolean manageSnapshot) {
+        this.manageSnapshot = manageSnapshot;
 
     }
 
     public Boolean getPrintViewReport() {
-        return null;
+        return printViewReport;
     }
 
     /**
@@ -88,11 +131,12 @@ public class AdministrativeRolePermissionBean {
      * parameter.
      */
     public void setPrintViewReport(Boolean printViewReports) {
+        this.printViewReport = printViewReports;
 
     }
 
     public Boolean getLeadCaseAssignmentPolicy() {
-        return null;
+        return leadCaseAssignmentPolicy;
     }
 
     /**
@@ -100,115 +144,129 @@ public class AdministrativeRolePermissionBean {
      * name.
      */
     public void setLeadCaseAssignmentPolicy(Boolean leadCaseAssignmentRules) {
+        this.leadCaseAssignmentPolicy = leadCaseAssignmentRules;
 
     }
 
     public Boolean getOverrideProductPricing() {
-        return null;
+        return overrideProductPricing;
     }
 
     public void setOverrideProductPricing(Boolean overrideProductPricing) {
+        this.overrideProductPricing = overrideProductPricing;
 
     }
 
     public Boolean getManageSelfServicePortal() {
-        return null;
+        return manageSelfServicePortal;
     }
 
     public void setManageSelfServicePortal(Boolean manageSelfServicePortal) {
+        this.manageSelfServicePortal = manageSelfServicePortal;
 
     }
 
     public Boolean getManageProductAndPriceBook() {
-        return null;
+        return manageProductAndPriceBook;
     }
 
     public void setManageProductAndPriceBook(Boolean manageProductAndPriceBook) {
+        this.manageProductAndPriceBook = manageProductAndPriceBook;
 
     }
 
     public Boolean getAccessMassDataOperation() {
-        return null;
+        return accessMassDataOperation;
     }
 
     public void setAccessMassDataOperation(Boolean accessMassDataOperation) {
+        this.accessMassDataOperation = accessMassDataOperation;
 
     }
 
     public Boolean getImportExportData() {
-        return null;
+        return importExportData;
     }
 
     public void setImportExportData(Boolean importExportData) {
+        this.importExportData = importExportData;
 
     }
 
     public Boolean getManageAuditLog() {
-        return null;
+        return manageAuditLog;
     }
 
     public void setManageAuditLog(Boolean manageAuditLog) {
+        this.manageAuditLog = manageAuditLog;
 
     }
 
     public Boolean getManageRecycleBin() {
-        return null;
+        return manageRecycleBin;
     }
 
     public void setManageRecycleBin(Boolean manageRecycleBin) {
+        this.manageRecycleBin = manageRecycleBin;
 
     }
 
     public Boolean getManageTags() {
-        return null;
+        return manageTags;
     }
 
     public void setManageTags(Boolean manageTags) {
+        this.manageTags = manageTags;
 
     }
 
     public Boolean getCustomizeObjects() {
-        return null;
+        return customizeObjects;
     }
 
     public void setCustomizeObjects(Boolean customizeObjects) {
+        this.customizeObjects = customizeObjects;
 
     }
 
     public Boolean getManageApplication() {
-        return null;
+        return manageApplication;
     }
 
     public void setManageApplication(Boolean manageApplication) {
+        this.manageApplication = manageApplication;
 
     }
 
     public Boolean getManagePackage() {
-        return null;
+        return managePackage;
     }
 
     public void setManagePackage(Boolean managePackage) {
+        this.managePackage = managePackage;
 
     }
 
     public Boolean getManageDevelopFeatures() {
-        return null;
+        return manageDevelopFeatures;
     }
 
     public void setManageDevelopFeatures(Boolean manageDevelopFeatures) {
+        this.manageDevelopFeatures = manageDevelopFeatures;
 
     }
 
     public Boolean getManageTranslationWorkbench() {
-        return null;
+        return manageTranslationWorkbench;
     }
 
     public void setManageTranslationWorkbench(Boolean manageTranslationWorkbench) {
+        this.manageTranslationWorkbench = manageTranslationWorkbench;
 
     }
 
     public Boolean getManageTenantAndCompanyCapabilities() {
-        return null;
+        return manageTenantAndCompanyCapabilities;
     }
 
     /**
@@ -216,65 +274,73 @@ public class AdministrativeRolePermissionBean {
      * parameter name.
      */
     public void setManageTenantAndCompanyCapabilities(Boolean manageTenantCompanyCapabilities) {
+        this.manageTenantAndCompanyCapabilities = manageTenantCompanyCapabilities;
 
     }
 
     public Boolean getManageDiscussionCategory() {
-        return null;
+        return manageDiscussionCategory;
     }
 
     public void setManageDiscussionCategory(Boolean manageDiscussionCategory) {
+        this.manageDiscussionCategory = manageDiscussionCategory;
 
     }
 
     public Boolean getProxyLoginAccess() {
-        return null;
+        return proxyLoginAccess;
     }
 
     public void setProxyLoginAccess(Boolean proxyLoginAccess) {
+        this.proxyLoginAccess = proxyLoginAccess;
 
     }
 
     public Boolean getProxyLoginConfiguration() {
-        return null;
+        return proxyLoginConfiguration;
     }
 
     public void setProxyLoginConfiguration(Boolean proxyLoginConfiguration) {
+        this.proxyLoginConfiguration = proxyLoginConfiguration;
 
     }
 
     public Boolean getManageGlobalViewReport() {
-        return null;
+        return manageGlobalViewReport;
     }
 
     public void setManageGlobalViewReport(Boolean manageGlobalViewReport) {
+        this.manageGlobalViewReport = manageGlobalViewReport;
 
     }
 
     public Boolean getManageTemplates() {
-        return null;
+        return manageTemplates;
     }
 
     public void setManageTemplates(Boolean manageTemplates) {
+        this.manageTemplates = manageTemplates;
 
     }
 
     public Boolean getCustomerSupportLogin() {
-        return null;
+        return customerSupportLogin;
     }
 
     /**
      * The property is customerSupportLogin, taken from the method name, not the parameter name.
      */
     public void setCustomerSupportLogin(Boolean manageCustomerSupportLogin) {
+        this.customerSupportLogin = manageCustomerSupportLogin;
 
     }
 
     public Boolean getVersioning() {
-        return null;
+        return versioning;
     }
 
     public void setVersioning(Boolean versioning) {
+        this.versioning = versioning;
 
     }
 

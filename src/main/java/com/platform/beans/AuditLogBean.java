@@ -11,9 +11,24 @@ import java.util.Map;
  * ids are distinct values.
  */
 public class AuditLogBean implements PlatformInterface {
+    private String object;
+    private String typeCode;
+    private String description;
+    private IDBean createdId;
+    private Date dateCreated;
+    private Date dateModified;
+    private IDBean modifiedId;
+    private String objectId;
+    private String recordId;
+    private String referenceId;
+    private String descriptionKey;
+    private String operationCode;
+    private String oldName;
+    private String newName;
+    private String objectKey;
 
     public String getObject() {
-        return null;
+        return object;
     }
 
     public String getId() {
@@ -25,68 +40,73 @@ public class AuditLogBean implements PlatformInterface {
     }
 
     public String getTypeCode() {
-        return null;
+        return typeCode;
     }
 
     @Override
     public Map getMap() throws Exception, PlatformException {
-        return null;
+        return BeanProperties.getMap(this);
     }
 
     @Override
     public void merge(Object object) throws Exception, PlatformException {
+        BeanProperties.merge(this, object);
 
     }
 
     public String getDescription() {
-        return null;
+        return description;
     }
 
     public void setDescription(String description) {
+        this.description = description;
 
     }
 
     public void setObject(String object) {
+        this.object = object;
 
     }
 
     @Override
     public IDBean getCreatedId() {
-        return null;
+        return createdId;
     }
 
     @Override
     public Date getDateCreated() {
-        return null;
+        return dateCreated;
     }
 
     @Override
     public Date getDateModified() {
-        return null;
+        return dateModified;
     }
 
     @Override
     public IDBean getModifiedId() {
-        return null;
+        return modifiedId;
     }
 
     @Override
     public String getObjectId() {
-        return null;
+        return objectId;
     }
 
     @Override
     public String getRecordId() {
-        return null;
+        return recordId;
     }
 
     @Override
     public void setRecordId(String recordId) {
+        this.recordId = recordId;
 
     }
 
     @Override
     public void populate(Object object) throws Exception, PlatformException {
+        BeanProperties.populate(this, object);
 
     }
 
@@ -96,34 +116,39 @@ public class AuditLogBean implements PlatformInterface {
      */
     @Override
     public void populate(Map properties) throws Exception {
+        BeanProperties.populate(this, properties);
 
     }
 
     public String getReferenceId() {
-        return null;
+        return referenceId;
     }
 
     public void setReferenceId(String referenceId) {
+        this.referenceId = referenceId;
 
     }
 
     public String getDescriptionKey() {
-        return null;
+        return descriptionKey;
     }
 
     public void setDescriptionKey(String descriptionKey) {
+        this.descriptionKey = descriptionKey;
 
     }
 
     public void setTypeCode(String typeCode) {
+        this.typeCode = typeCode;
 
     }
 
     public String getOperationCode() {
-        return null;
+        return operationCode;
     }
 
     public void setOperationCode(String operationCode) {
+        this.operationCode = operationCode;
 
     }
 
@@ -135,10 +160,11 @@ public class AuditLogBean implements PlatformInterface {
      * Old value of renamed string or object
      */
     public String getOldName() {
-        return null;
+        return oldName;
     }
 
     public void setOldName(String oldName) {
+        this.oldName = oldName;
 
     }
 
@@ -146,10 +172,11 @@ public class AuditLogBean implements PlatformInterface {
      * New value of renamed string or object
      */
     public String getNewName() {
-        return null;
+        return newName;
     }
 
     public void setNewName(String newName) {
+        this.newName = newName;
 
     }
 
@@ -189,10 +216,11 @@ public class AuditLogBean implements PlatformInterface {
     }
 
     public String getObjectKey() {
-        return null;
+        return objectKey;
     }
 
     public void setObjectKey(String objectKey) {
+        this.objectKey = objectKey;
 
     }
 

@@ -1,6 +1,8 @@
 package com.platform.beans;
 
 public class BaseBean {
+    private Object object;
+    private Message message;
 
     public BaseBean() {
     }
@@ -9,6 +11,7 @@ public class BaseBean {
      * @param object A simple Java object (i.e String, Number, Map, or List).
      */
     public BaseBean(Object object) {
+        this.object = object;
 
     }
 
@@ -19,6 +22,7 @@ public class BaseBean {
      * relevant to the statuscode.
      */
     public BaseBean(int statusCode, String statusMessage) {
+        this.message = new Message(statusCode, null, statusMessage);
 
     }
 
@@ -26,17 +30,18 @@ public class BaseBean {
      * @return A simple java object (String/Number or a POJO).
      */
     public Object getObject() {
-        return null;
+        return object;
     }
 
     /**
      * Final, so subclasses cannot override how the message is read or set.
      */
     public final Message getMessage() {
-        return null;
+        return message;
     }
 
     public final void setMessage(Message message) {
+        this.message = message;
 
     }
 
@@ -45,6 +50,7 @@ public class BaseBean {
      * javadoc lists.
      */
     public void setObject(Object object) {
+        this.object = object;
 
     }
 

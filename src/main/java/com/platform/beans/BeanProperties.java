@@ -7,6 +7,7 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -16,9 +17,9 @@ import java.util.Map;
 /**
  * Bean properties by reflection: the one helper behind getMap, populate and merge of the
  * PlatformInterface beans, and the conversion of a text value to a property's type. A property
- * is read through its getter and set through its setter, or, where there is none, through the
- * field of the same name. The PlatformInterface and ObjectInterface properties are keyed by their
- * constants.
+ * is read through its getter (a Boolean is-getter too) and set through its setter, or, where there
+ * is none, through the field of the same name. The PlatformInterface and ObjectInterface properties
+ * are keyed by their constants. equals and hashCode of a bean go by the same map.
  */
 public final class BeanProperties {
 
@@ -47,7 +48,19 @@ public final class BeanProperties {
 	}
 
 	private static PropertyDescriptor[] properties(Class c) throws Exception {
-		return Introspector.getBeanInfo(c, Object.class).getPropertyDescriptors();
+		PropertyDescriptor[] properties = Introspector.getBeanInfo(c, Object.class).getPropertyDescriptors().clone();
+		for (int i = 0; i < properties.length; i++) {
+			PropertyDescriptor p = properties[i];
+			if (p.getReadMethod() == null && p.getWriteMethod() != null) {
+				try {
+					Method is = c.getMethod("is" + p.getName().substring(0, 1).toUpperCase() + p.getName().substring(1));
+					properties[i] = is.getReturnType() == Boolean.class ? new PropertyDescriptor(p.getName(), is, p.getWriteMethod()) : p;
+				} catch (NoSuchMethodException e) {
+					// write-only
+				}
+			}
+		}
+		return properties;
 	}
 
 	private static String key(PropertyDescriptor p) {
@@ -56,20 +69,36 @@ public final class BeanProperties {
 
 	/**
 	 * @return the bean's readable properties by name (getMap itself left out)
+	 * @throws IllegalStateException where a getter fails
 	 */
-	public static Map getMap(Object bean) throws Exception {
+	public static Map getMap(Object bean) {
 		Map<String, Object> map = new LinkedHashMap<String, Object>();
-		for (PropertyDescriptor p : properties(bean.getClass())) {
-			if (p.getReadMethod() != null && !"map".equals(p.getName()) && !KEYS.containsKey(p.getName())) {
-				map.put(key(p), p.getReadMethod().invoke(bean));
+		try {
+			for (PropertyDescriptor p : properties(bean.getClass())) {
+				if (p.getReadMethod() != null && !"map".equals(p.getName()) && !KEYS.containsKey(p.getName())) {
+					map.put(key(p), p.getReadMethod().invoke(bean));
+				}
 			}
-		}
-		for (PropertyDescriptor p : properties(bean.getClass())) {
-			if (p.getReadMethod() != null && KEYS.containsKey(p.getName())) {
-				map.put(key(p), p.getReadMethod().invoke(bean));
+			for (PropertyDescriptor p : properties(bean.getClass())) {
+				if (p.getReadMethod() != null && KEYS.containsKey(p.getName())) {
+					map.put(key(p), p.getReadMethod().invoke(bean));
+				}
 			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 		return map;
+	}
+
+	/**
+	 * @return whether other is a bean of the same class whose map equals the bean's
+	 */
+	public static boolean equals(Object bean, Object other) {
+		return other != null && other.getClass() == bean.getClass() && getMap(bean).equals(getMap(other));
+	}
+
+	public static int hashCode(Object bean) {
+		return getMap(bean).hashCode();
 	}
 
 	/**
@@ -98,19 +127,25 @@ public final class BeanProperties {
 
 	/**
 	 * Copies the non-null properties of another bean of the same class.
+	 *
+	 * @throws IllegalStateException where a getter or setter fails
 	 */
-	public static void merge(Object bean, Object other) throws Exception {
+	public static void merge(Object bean, Object other) {
 		if (other == null) {
 			return;
 		}
 		if (other.getClass() != bean.getClass()) {
 			throw new IllegalArgumentException("Cannot merge a " + other.getClass().getName() + " into a " + bean.getClass().getSimpleName());
 		}
-		for (PropertyDescriptor p : properties(bean.getClass())) {
-			Object value = p.getReadMethod() == null ? null : p.getReadMethod().invoke(other);
-			if (value != null) {
-				set(bean, p, value);
+		try {
+			for (PropertyDescriptor p : properties(bean.getClass())) {
+				Object value = p.getReadMethod() == null ? null : p.getReadMethod().invoke(other);
+				if (value != null) {
+					set(bean, p, value);
+				}
 			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -180,6 +215,18 @@ public final class BeanProperties {
 			return new IDBean(text, null, null, null);
 		}
 		throw new IllegalArgumentException("Cannot convert " + value.getClass().getName() + " to " + type.getName());
+	}
+
+	/**
+	 * @return the text as a Date (DATE_FORMAT, or milliseconds), null for null or blank
+	 * @throws IllegalArgumentException where the text is no date
+	 */
+	public static Date date(String text) {
+		try {
+			return (Date) convert(text, Date.class);
+		} catch (Exception e) {
+			throw new IllegalArgumentException("Not a date: " + text, e);
+		}
 	}
 
 	private static Class wrap(Class type) {

@@ -7,18 +7,27 @@ import java.util.Date;
 import java.util.Map;
 
 public class CampaignTestEmailBean implements PlatformInterface {
+    private String address;
+    private String status;
+    private IDBean createdId;
+    private Date dateCreated;
+    private Date dateModified;
+    private IDBean modifiedId;
+    private String objectId;
+    private String recordId;
 
     public String getAddress() {
-        return null;
+        return address;
     }
 
     @Override
     public Map getMap() throws Exception, PlatformException {
-        return null;
+        return BeanProperties.getMap(this);
     }
 
     @Override
     public void merge(Object object) throws Exception, PlatformException {
+        BeanProperties.merge(this, object);
 
     }
 
@@ -26,46 +35,48 @@ public class CampaignTestEmailBean implements PlatformInterface {
      * Status is a free String, not an enum, so any value compiles.
      */
     public String getStatus() {
-        return null;
+        return status;
     }
 
     @Override
     public IDBean getCreatedId() {
-        return null;
+        return createdId;
     }
 
     @Override
     public Date getDateCreated() {
-        return null;
+        return dateCreated;
     }
 
     @Override
     public Date getDateModified() {
-        return null;
+        return dateModified;
     }
 
     @Override
     public IDBean getModifiedId() {
-        return null;
+        return modifiedId;
     }
 
     @Override
     public String getObjectId() {
-        return null;
+        return objectId;
     }
 
     @Override
     public String getRecordId() {
-        return null;
+        return recordId;
     }
 
     @Override
     public void setRecordId(String recordId) {
+        this.recordId = recordId;
 
     }
 
     @Override
     public void populate(Object object) throws Exception, PlatformException {
+        BeanProperties.populate(this, object);
 
     }
 
@@ -75,14 +86,17 @@ public class CampaignTestEmailBean implements PlatformInterface {
      */
     @Override
     public void populate(Map properties) throws Exception {
+        BeanProperties.populate(this, properties);
 
     }
 
     public void setStatus(String status) {
+        this.status = status;
 
     }
 
     public void setAddress(String address) {
+        this.address = address;
 
     }
 

@@ -7,83 +7,103 @@ import java.util.Date;
 import java.util.Map;
 
 public class ClassBean implements PlatformInterface {
+    private String name;
+    private String packageName;
+    private String version;
+    private String code;
+    private IDBean createdId;
+    private Date dateCreated;
+    private Date dateModified;
+    private IDBean modifiedId;
+    private String objectId;
+    private String recordId;
+    private Boolean isGlobalClass;
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        return BeanProperties.equals(this, o);
+    }
+
+    public int hashCode() {
+        return BeanProperties.hashCode(this);
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public void setName(String name) {
+        this.name = name;
 
     }
 
     @Override
     public Map getMap() throws Exception, PlatformException {
-        return null;
+        return BeanProperties.getMap(this);
     }
 
     public String getPackageName() {
-        return null;
+        return packageName;
     }
 
     @Override
     public void merge(Object mergeObject) throws Exception, PlatformException {
+        BeanProperties.merge(this, mergeObject);
 
     }
 
     public String getVersion() {
-        return null;
+        return version;
     }
 
     public void setVersion(String version) {
+        this.version = version;
 
     }
 
     public String getCode() {
-        return null;
+        return code;
     }
 
     @Override
     public IDBean getCreatedId() {
-        return null;
+        return createdId;
     }
 
     @Override
     public Date getDateCreated() {
-        return null;
+        return dateCreated;
     }
 
     @Override
     public Date getDateModified() {
-        return null;
+        return dateModified;
     }
 
     @Override
     public IDBean getModifiedId() {
-        return null;
+        return modifiedId;
     }
 
     @Override
     public String getObjectId() {
-        return null;
+        return objectId;
     }
 
     @Override
     public String getRecordId() {
-        return null;
+        return recordId;
     }
 
     @Override
     public void setRecordId(String recordId) {
+        this.recordId = recordId;
 
     }
 
     @Override
     public void populate(Object object) throws Exception, PlatformException {
+        BeanProperties.populate(this, object);
 
     }
 
@@ -93,6 +113,7 @@ public class ClassBean implements PlatformInterface {
      */
     @Override
     public void populate(Map properties) throws Exception {
+        BeanProperties.populate(this, properties);
 
     }
 
@@ -104,22 +125,25 @@ public class ClassBean implements PlatformInterface {
     }
 
     public void setCode(String code) {
+        this.code = code;
 
     }
 
     public void setPackageName(String packageName) {
+        this.packageName = packageName;
 
     }
 
     /**
-     * Boolean wrapper that returns null here, so unboxing it in a condition throws
+     * Boolean wrapper that returns null until set, so unboxing it in a condition throws
      * NullPointerException.
      */
     public Boolean getIsGlobalClass() {
-        return null;
+        return isGlobalClass;
     }
 
     public void setIsGlobalClass(Boolean isGlobalClass) {
+        this.isGlobalClass = isGlobalClass;
 
     }
 

@@ -3,6 +3,9 @@ package com.platform.beans;
 import java.util.List;
 
 public class CollectionBean {
+    private List object;
+    private Message message;
+    private Integer recordCount;
 
     public CollectionBean() {
     }
@@ -11,6 +14,7 @@ public class CollectionBean {
      * @param objects A list of simple objects.
      */
     public CollectionBean(List objects) {
+        this.object = objects;
 
     }
 
@@ -23,6 +27,7 @@ public class CollectionBean {
      * relevant to the statuscode.
      */
     public CollectionBean(int statusCode, String statusMessage) {
+        this.message = new Message(statusCode, null, statusMessage);
 
     }
 
@@ -31,21 +36,23 @@ public class CollectionBean {
      *
      */
     public List getObject() {
-        return null;
+        return object;
     }
 
     /**
      * Final, so subclasses cannot override how the message is read or set.
      */
     public final Message getMessage() {
-        return null;
+        return message;
     }
 
     public final void setMessage(Message message) {
+        this.message = message;
 
     }
 
     public void setObject(List object) {
+        this.object = object;
 
     }
 
@@ -53,10 +60,11 @@ public class CollectionBean {
      * Integer, not int, so a missing count is null rather than 0.
      */
     public Integer getRecordCount() {
-        return null;
+        return recordCount;
     }
 
     public void setRecordCount(Integer recordCount) {
+        this.recordCount = recordCount;
 
     }
 

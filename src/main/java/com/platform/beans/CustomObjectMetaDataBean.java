@@ -9,67 +9,134 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Metadata bean for a custom object. Every getter returns null, or false for isReturnAllFields,
- * and every setter keeps nothing, so a value set on an instance is never read back from it. The
+ * Metadata bean for a custom object. Each getter returns what its setter was given, and getMap,
+ * populate and merge go by these properties through BeanProperties. The
  * raw Map, List and ArrayList signatures are why rawtypes warnings are silenced.
  */
 @SuppressWarnings({ "rawtypes", "serial" })
 public class CustomObjectMetaDataBean implements PlatformInterface {
+	private String description;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String customerId;
+	private Boolean active;
+	private Boolean builtIn;
+	private Boolean enabledAsATab;
+	private Boolean webTab;
+	private String webTabType;
+	private String webTabUrl;
+	private String webCustomControl;
+	private String displayTitle;
+	private String objectName;
+	private String tableName;
+	private String nameColumn;
+	private IDBean parentId;
+	private boolean returnAllFields;
+	private List fieldList;
+	private Boolean emailMarketingEnabled;
+	private Boolean webEnabled;
+	private Boolean recycled;
+	private Boolean allowRecordsCreation;
+	private Boolean allowRecordsRetrieval;
+	private Boolean allowRecordsUpdation;
+	private Boolean allowRecordsDeletion;
+	private String viewType;
+	private IDBean databaseView;
+	private String generatedClassName;
+	private String singluarDisplayTitle;
+	private Boolean canTrackActivities;
+	private Boolean canTrackNotes;
+	private String custHelpUrl;
+	private Boolean locked;
+	private String lockOwner;
+	private String digitalSignChildObjIds;
+	private Boolean enforceOwnerId;
+	private Boolean workflowAvailable;
+	private Boolean dataPolicyAvailable;
+	private Boolean viewPolicyAvailable;
+	private String addAccessRule;
+	private String deleteAccessRule;
+	private String updateAccessRule;
+	private String viewAccessRule;
+	private String recordViewAccessRule;
+	private Boolean allowReports;
+	private Boolean allowSearch;
+	private ArrayList createPermissions;
+	private ArrayList updatePermissions;
+	private ArrayList viewPermissions;
+	private ArrayList deletePermissions;
+	private String extendedObjectMetaData;
+	private String viewRecordPageId;
+	private String addRecordPageId;
+	private String updateRecordPageId;
 	
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	public void setDescription(String pDescription) {
+		this.description = pDescription;
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
 	}
 
-	// Returns null rather than an empty map, so callers must check for null before iterating or
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
+	}
+
+	// Returns the properties by name, never null, so callers need no null check before iterating or
 	// looking up keys.
 	public Map getMap() throws Exception,PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
-	// Leaves this bean unchanged for any argument, including null.
+	// Copies the non-null properties of another bean of this class; null changes nothing.
 	public void merge(Object obj) throws Exception,PlatformException{
+		BeanProperties.merge(this, obj);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	// Overload choice is made at compile time from the static type. A map typed as Map reaches
 	// populate(Map), while the same map typed as Object comes here.
 	public void populate(Object obj) throws Exception,PlatformException {
+		BeanProperties.populate(this, obj);
 	}
 
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 	
 
@@ -78,13 +145,14 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 * @param customerId the customerId to set
 	 */
 	public void setCustomerId(String customerId) {
+		this.customerId = customerId;
 	}
 
 	/**
 	 * @return the customerId
 	 */
 	public String getCustomerId() {
-		return null;
+		return customerId;
 	}
 
 	/**
@@ -93,8 +161,8 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	public Boolean isActive() {
 		// Boolean with an is prefix: java.beans.Introspector accepts is-getters only for primitive
 		// boolean, so bean tooling sees active as write-only through setActive. The result is
-		// null, and unboxing it into boolean throws NullPointerException.
-		return null;
+		// null until set, and unboxing it into boolean throws NullPointerException.
+		return active;
 	}
 
 	/**
@@ -102,7 +170,7 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 */
 	public Boolean isBuiltIn() {
 		// Same boxed is-getter rule as isActive. Test the null result before unboxing.
-		return null;
+		return builtIn;
 	}
 
 	/**
@@ -110,7 +178,7 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 */
 	public Boolean isEnabledAsATab() {
 		// Same boxed is-getter rule as isActive. Pairs with setEnabledAsATab by name only.
-		return null;
+		return enabledAsATab;
 	}
 
 	/**
@@ -118,86 +186,91 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 */
 	public Boolean isWebTab() {
 		// Same boxed is-getter rule as isActive. The property is webTab, matching setWebTab.
-		return null;
+		return webTab;
 	}
 
 	/**
 	 * @return the webTabType
 	 */
 	public String getWebTabType() {
-		return null;
+		return webTabType;
 	}
 
 	/**
 	 * @return the webTabUrl
 	 */
 	public String getWebTabUrl() {
-		return null;
+		return webTabUrl;
 	}
 
 	/**
 	 * @return the webCustomControl
 	 */
 	public String getWebCustomControl() {
-		return null;
+		return webCustomControl;
 	}
 
 	/**
 	 * @return the displayTitle
 	 */
 	public String getDisplayTitle() {
-		return null;
+		return displayTitle;
 	}
 
 	/**
 	 * @param objectId the objectId to set
 	 */
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 	}
 
 	/**
 	 * @return the objectName
 	 */
 	public String getObjectName() {
-		return null;
+		return objectName;
 	}
 
 	/**
 	 * @param objectName the objectName to set
 	 */
 	public void setObjectName(String objectName) {
+		this.objectName = objectName;
 	}
 
 	/**
 	 * @param active the active to set
 	 */
 	public void setActive(Boolean active) {
+		this.active = active;
 	}
 
 	/**
 	 * @return the tableName
 	 */
 	public String getTableName() {
-		return null;
+		return tableName;
 	}
 
 	/**
 	 * @param nameColumn the nameColumn to set
 	 */
 	public void setNameColumn(String nameColumn) {
+		this.nameColumn = nameColumn;
 	}
 
 	/**
 	 * @return the parentId
 	 */
 	public IDBean getParentId() {
-		return null;
+		return parentId;
 	}
 
 	/**
 	 * @param returnAllFields the returnAllFields to set
 	 */
 	public void setReturnAllFields(boolean returnAllFields) {
+		this.returnAllFields = returnAllFields;
 	}
 
 	/**
@@ -205,11 +278,12 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 * @param setFields
 	 */
 	public void setFieldList(List setFields) {
+		this.fieldList = setFields;
 	}
 	
-	// Returns null even after setFieldList, so check the result before iterating.
+	// Returns what setFieldList was given, null before, so check the result before iterating.
 	public List getFieldList() {
-		return null;
+		return fieldList;
 	}
 
 	/**
@@ -218,21 +292,21 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	public Boolean isEmailMarketingEnabled() {
 		// Same boxed is-getter rule as isActive, so bean tooling does not read
 		// emailMarketingEnabled.
-		return null;
+		return emailMarketingEnabled;
 	}
 
 	/**
 	 * @return the webEnabled
 	 */
 	public Boolean isWebEnabled() {
-		return null;
+		return webEnabled;
 	}
 
 	/**
 	 * @return the recycled
 	 */
 	public Boolean isRecycled() {
-		return null;
+		return recycled;
 	}
 
 	/**
@@ -241,92 +315,99 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	public Boolean getAllowRecordsCreation() {
 		// The four allowRecords accessors use a get prefix. Unlike the is-getters above, they form
 		// readable Boolean properties for introspection. The value is null, not false.
-		return null;
+		return allowRecordsCreation;
 	}
 
 	/**
 	 * @param allowRecordsCreation the allowRecordsCreation to set
 	 */
 	public void setAllowRecordsCreation(Boolean allowRecordsCreation) {
+		this.allowRecordsCreation = allowRecordsCreation;
 	}
 
 	/**
 	 * @return the allowRecordsRetrieval
 	 */
 	public Boolean getAllowRecordsRetrieval() {
-		return null;
+		return allowRecordsRetrieval;
 	}
 
 	/**
 	 * @param allowRecordsRetrieval the allowRecordsRetrieval to set
 	 */
 	public void setAllowRecordsRetrieval(Boolean allowRecordsRetrieval) {
+		this.allowRecordsRetrieval = allowRecordsRetrieval;
 	}
 
 	/**
 	 * @return the allowRecordsUpdation
 	 */
 	public Boolean getAllowRecordsUpdation() {
-		return null;
+		return allowRecordsUpdation;
 	}
 
 	/**
 	 * @param allowRecordsUpdation the allowRecordsUpdation to set
 	 */
 	public void setAllowRecordsUpdation(Boolean allowRecordsUpdation) {
+		this.allowRecordsUpdation = allowRecordsUpdation;
 	}
 
 	/**
 	 * @return the allowRecordsDeletion
 	 */
 	public Boolean getAllowRecordsDeletion() {
-		return null;
+		return allowRecordsDeletion;
 	}
 
 	/**
 	 * @param allowRecordsDeletion the allowRecordsDeletion to set
 	 */
 	public void setAllowRecordsDeletion(Boolean allowRecordsDeletion) {
+		this.allowRecordsDeletion = allowRecordsDeletion;
 	}
 
 	/**
 	 * @return the viewType
 	 */
 	public String getViewType() {
-		return null;
+		return viewType;
 	}
 
 	/**
 	 * @param viewType the viewType to set
 	 */
 	public void setViewType(String viewType) {
+		this.viewType = viewType;
 	}
 
 	/**
 	 * @return the databaseView
 	 */
 	public IDBean getDatabaseView() {
-		// IDBean-typed, and null here. Dereference it only after a null check.
-		return null;
+		// IDBean-typed, and null until set. Dereference it only after a null check.
+		return databaseView;
 	}
 
 	/**
 	 * @param databaseView the databaseView to set
 	 */
 	public void setDatabaseView(IDBean databaseView) {
+		this.databaseView = databaseView;
 	}
 
 	/**
 	 * @return the generatedClassName
 	 */
 	public String getGeneratedClassName() {
-		return null;
+		return generatedClassName;
 	}
 
 	/**
 	 * @param generatedClassName the generatedClassName to set
 	 */
 	public void setGeneratedClassName(String generatedClassName) {
+		this.generatedClassName = generatedClassName;
 	}
 
 	/**
@@ -335,109 +416,122 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 */
 	public String ObjectId() {
 		// This method has no get or is prefix, so bean introspection and property-based map
-		// builders skip it. It returns null, like getObjectId.
-		return null;
+		// builders skip it. It returns objectId, like getObjectId.
+		return objectId;
 	}
 
 	/**
 	 * @param displayTitle the displayTitle to set
 	 */
 	public void setDisplayTitle(String displayTitle) {
+		this.displayTitle = displayTitle;
 	}
 
 	/**
 	 * @param tableName the tableName to set
 	 */
 	public void setTableName(String tableName) {
+		this.tableName = tableName;
 	}
 
 	/**
 	 * @param isBuiltIn the isBuiltIn to set
 	 */
 	public void setBuiltIn(Boolean isBuiltIn) {
+		this.builtIn = isBuiltIn;
 	}
 
 	/**
 	 * @return the nameColumn
 	 */
 	public String getNameColumn() {
-		return null;
+		return nameColumn;
 	}
 
 	/**
 	 * @param webTab
 	 */
 	public void setWebTab(Boolean webTab) {
+		this.webTab = webTab;
 	}
 
 	/**
 	 * @param webTabType the webTabType to set
 	 */
 	public void setWebTabType(String webTabType) {
+		this.webTabType = webTabType;
 	}
 
 	// The property name follows the method spelling, singluarDisplayTitle. Renaming the getter or
 	// the setter alone splits them into two separate properties.
 	public String getSingluarDisplayTitle() {
-		return null;
+		return singluarDisplayTitle;
 	}
 
 	public void setSingluarDisplayTitle(String singluarDisplayTitle) {
+		this.singluarDisplayTitle = singluarDisplayTitle;
 	}
 
 	// Same boxed is-getter rule as isActive.
 	public Boolean isCanTrackActivities() {
-		return null;
+		return canTrackActivities;
 	}
 
 	public void setCanTrackActivities(Boolean canTrackActivities) {
+		this.canTrackActivities = canTrackActivities;
 	}
 
 	/**
 	 * @return the canTrackNotes
 	 */
 	public Boolean isCanTrackNotes() {
-		return null;
+		return canTrackNotes;
 	}
 
 	/**
 	 * @param canTrackNotes the canTrackNotes to set
 	 */
 	public void setCanTrackNotes(Boolean canTrackNotes) {
+		this.canTrackNotes = canTrackNotes;
 	}
 
 	public void setEmailMarketingEnabled(Boolean emailMarketingEnabled) {
+		this.emailMarketingEnabled = emailMarketingEnabled;
 	}
 
 	// The property name comes from the method, enabledAsATab. The parameter name availableForTab
 	// plays no part in it.
 	public void setEnabledAsATab(Boolean availableForTab) {
+		this.enabledAsATab = availableForTab;
 	}
 
 	public String getCustHelpUrl() {
-		return null;
+		return custHelpUrl;
 	}
 
 	public void setCustHelpUrl(String custHelpUrl) {
+		this.custHelpUrl = custHelpUrl;
 	}
 	
 	/**
 	 * @param locked the locked to set
 	 */
 	public void setLocked(Boolean locked) {
+		this.locked = locked;
 	}
 	
 	/**
 	 * @return the locked
 	 */
 	public Boolean isLocked() {
-		return null;
+		return locked;
 	}
 	
 	/**
 	 * @param lockedOwner the lockedOwner to set
 	 */
 	public void setLockOwner(String lockedOwner) {
+		this.lockOwner = lockedOwner;
 	}
 	
 	/**
@@ -446,26 +540,28 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	public String getLockOwner() {
 		// Pairs with setLockOwner as property lockOwner. The setter's parameter name lockedOwner
 		// has no effect on that.
-		return null;
+		return lockOwner;
 	}
 
 	/**
 	 * @param digitalSignChildObjIds the digitalSignChildObjIds to set
 	 */
 	public void setDigitalSignChildObjIds(String digitalSignChildObjIds) {
+		this.digitalSignChildObjIds = digitalSignChildObjIds;
 	}
 
 	/**
 	 * @return the digitalSignChildObjIds
 	 */
 	public String getDigitalSignChildObjIds() {
-		return null;
+		return digitalSignChildObjIds;
 	}
 
 	/**
 	 * @param parentId the parentId to set
 	 */
 	public void setParentId(IDBean parentId) {
+		this.parentId = parentId;
 	}
 
 	/**
@@ -474,58 +570,64 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	public Boolean isEnforceOwnerId() {
 		// Same boxed is-getter rule as isActive. Unboxing the null result throws
 		// NullPointerException.
-		return null;
+		return enforceOwnerId;
 	}
 
 	/**
 	 * @param enforceOwnerId the enforceOwnerId to set
 	 */
 	public void setEnforceOwnerId(Boolean enforceOwnerId) {
+		this.enforceOwnerId = enforceOwnerId;
 	}
 	
 	/**
 	 * @return the workflowAvailable
 	 */
 	public Boolean isWorkflowAvailable() {
-		return null;
+		return workflowAvailable;
 	}
 
 	/**
 	 * @param workflowAvailable the workflowAvailable to set
 	 */
 	public void setWorkflowAvailable(Boolean workflowAvailable) {
+		this.workflowAvailable = workflowAvailable;
 	}
 
 	/**
 	 * @return the dataPolicyAvailable
 	 */
 	public Boolean isDataPolicyAvailable() {
-		return null;
+		return dataPolicyAvailable;
 	}
 
 	/**
 	 * @param dataPolicyAvailable the dataPolicyAvailable to set
 	 */
 	public void setDataPolicyAvailable(Boolean dataPolicyAvailable) {
+		this.dataPolicyAvailable = dataPolicyAvailable;
 	}
 
 	/**
 	 * @return the viewPolicyAvailable
 	 */
 	public Boolean isViewPolicyAvailable() {
-		return null;
+		return viewPolicyAvailable;
 	}
 
 	/**
 	 * @param viewPolicyAvailable the viewPolicyAvailable to set
 	 */
 	public void setViewPolicyAvailable(Boolean viewPolicyAvailable) {
+		this.viewPolicyAvailable = viewPolicyAvailable;
 	}
 
 	public void setWebCustomControl(String webCustomControl) {
+		this.webCustomControl = webCustomControl;
 	}
 
 	public void setWebTabUrl(String webTabUrl) {
+		this.webTabUrl = webTabUrl;
 	}
 	
 	
@@ -533,52 +635,56 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 * @return the addAccessRule
 	 */
 	public String getAddAccessRule() {
-		return null;
+		return addAccessRule;
 	}
 
 	/**
 	 * @param addAccessRule the addAccessRule to set
 	 */
 	public void setAddAccessRule(String addAccessRule) {
+		this.addAccessRule = addAccessRule;
 	}
 
 	/**
 	 * @return the deleteAccessRule
 	 */
 	public String getDeleteAccessRule() {
-		return null;
+		return deleteAccessRule;
 	}
 
 	/**
 	 * @param deleteAccessRule the deleteAccessRule to set
 	 */
 	public void setDeleteAccessRule(String deleteAccessRule) {
+		this.deleteAccessRule = deleteAccessRule;
 	}
 
 	/**
 	 * @return the updateAccessRule
 	 */
 	public String getUpdateAccessRule() {
-		return null;
+		return updateAccessRule;
 	}
 
 	/**
 	 * @param updateAccessRule the updateAccessRule to set
 	 */
 	public void setUpdateAccessRule(String updateAccessRule) {
+		this.updateAccessRule = updateAccessRule;
 	}
 
 	/**
 	 * @return the viewAccessRule
 	 */
 	public String getViewAccessRule() {
-		return null;
+		return viewAccessRule;
 	}
 
 	/**
 	 * @param viewAccessRule the viewAccessRule to set
 	 */
 	public void setViewAccessRule(String viewAccessRule) {
+		this.viewAccessRule = viewAccessRule;
 	}
 	
 	
@@ -586,45 +692,49 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 * @return the recordViewAccessRule
 	 */
 	public String getRecordViewAccessRule() {
-		return null;
+		return recordViewAccessRule;
 	}
 
 	/**
 	 * @param recordViewAccessRule the recordViewAccessRule to set
 	 */
 	public void setRecordViewAccessRule(String recordViewAccessRule) {
+		this.recordViewAccessRule = recordViewAccessRule;
 	}
 
 	/**
 	 * @return the allowReports
 	 */
 	public Boolean isAllowReports() {
-		return null;
+		return allowReports;
 	}
 
 	/**
 	 * @param allowReports the allowReports to set
 	 */
 	public void setAllowReports(Boolean allowReports) {
+		this.allowReports = allowReports;
 	}
 
 	/**
 	 * @return the allowSearch
 	 */
 	public Boolean isAllowSearch() {
-		return null;
+		return allowSearch;
 	}
 
 	/**
 	 * @param allowSearch the allowSearch to set
 	 */
 	public void setAllowSearch(Boolean allowSearch) {
+		this.allowSearch = allowSearch;
 	}
 
 	/**
 	 * @param recycled the recycled to set
 	 */
 	public void setRecycled(Boolean recycled) {
+		this.recycled = recycled;
 	}
 	
 	/**
@@ -634,110 +744,119 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 		// The four permission accessors are declared as ArrayList, not List. A List of another
 		// class, such as one from Arrays.asList, must be copied into an ArrayList before it can be
 		// passed.
-		return null;
+		return createPermissions;
 	}
 
 	/**
 	 * @param createPermissions the createPermissions to set
 	 */
 	public void setCreatePermissions(ArrayList createPermissions) {
+		this.createPermissions = createPermissions;
 	}
 
 	/**
 	 * @return the updatePermissions
 	 */
 	public ArrayList getUpdatePermissions() {
-		return null;
+		return updatePermissions;
 	}
 
 	/**
 	 * @param updatePermissions the updatePermissions to set
 	 */
 	public void setUpdatePermissions(ArrayList updatePermissions) {
+		this.updatePermissions = updatePermissions;
 	}
 
 	/**
 	 * @return the viewPermissions
 	 */
 	public ArrayList getViewPermissions() {
-		return null;
+		return viewPermissions;
 	}
 
 	/**
 	 * @param viewPermissions the viewPermissions to set
 	 */
 	public void setViewPermissions(ArrayList viewPermissions) {
+		this.viewPermissions = viewPermissions;
 	}
 
 	/**
 	 * @return the deletePermissions
 	 */
 	public ArrayList getDeletePermissions() {
-		return null;
+		return deletePermissions;
 	}
 
 	/**
 	 * @param deletePermissions the deletePermissions to set
 	 */
 	public void setDeletePermissions(ArrayList deletePermissions) {
+		this.deletePermissions = deletePermissions;
 	}
 
 	/**
 	 * @return the extendedObjectMetaData
 	 */
 	public String getExtendedObjectMetaData() {
-		return null;
+		return extendedObjectMetaData;
 	}
 
 	/**
 	 * @param extendedObjectMetaData the extendedObjectMetaData to set
 	 */
 	public void setExtendedObjectMetaData(String extendedObjectMetaData) {
+		this.extendedObjectMetaData = extendedObjectMetaData;
 	}
 
 	/**
 	 * @param webEnabled the webEnabled to set
 	 */
 	public void setWebEnabled(Boolean webEnabled) {
+		this.webEnabled = webEnabled;
 	}
 
 	/**
 	 * @return the viewRecordPageId
 	 */
 	public String getViewRecordPageId() {
-		return null;
+		return viewRecordPageId;
 	}
 
 	/**
 	 * @param viewRecordPageId the viewRecordPageId to set
 	 */
 	public void setViewRecordPageId(String viewRecordPageId) {
+		this.viewRecordPageId = viewRecordPageId;
 	}
 
 	/**
 	 * @return the addRecordPageId
 	 */
 	public String getAddRecordPageId() {
-		return null;
+		return addRecordPageId;
 	}
 
 	/**
 	 * @param addRecordPageId the addRecordPageId to set
 	 */
 	public void setAddRecordPageId(String addRecordPageId) {
+		this.addRecordPageId = addRecordPageId;
 	}
 
 	/**
 	 * @return the updateRecordPageId
 	 */
 	public String getUpdateRecordPageId() {
-		return null;
+		return updateRecordPageId;
 	}
 
 	/**
 	 * @param updateRecordPageId the updateRecordPageId to set
 	 */
 	public void setUpdateRecordPageId(String updateRecordPageId) {
+		this.updateRecordPageId = updateRecordPageId;
 	}
 
 	/**
@@ -745,7 +864,7 @@ public class CustomObjectMetaDataBean implements PlatformInterface {
 	 */
 	public boolean isReturnAllFields() {
 		// Primitive boolean, so this is the one is-getter in the class that introspection pairs
-		// with its setter. It returns false.
-		return false;
+		// with its setter. It returns false until set.
+		return returnAllFields;
 	}
 }

@@ -7,78 +7,96 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Bean for a custom page. Getters return null and setters keep nothing, so a value set on an
- * instance is never read back.
+ * Bean for a custom page. Getters return what setters were given, so a value set on an
+ * instance is read back.
  */
 public class CustomPageBean implements PlatformInterface {
+	private String name;
+	private String code;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private Boolean includeHeaderFiles;
 
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	/**
 	 * @return the name
 	 */
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	/**
 	 * @param name the name to set
 	 */
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	/**
-	 * Returns null rather than an empty map. Check the result before use.
+	 * Returns the properties by name, never null.
 	 */
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object obj) throws Exception,PlatformException{
+		BeanProperties.merge(this, obj);
 	}
 
 	/**
 	 * @return the code
 	 */
 	public String getCode() {
-		return null;
+		return code;
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 	
 	@SuppressWarnings({ "rawtypes" })
 	public void populate(Object obj) throws Exception,PlatformException {
+		BeanProperties.populate(this, obj);
 	}
 	
 	@SuppressWarnings({ "rawtypes"  })
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	/**
@@ -93,6 +111,7 @@ public class CustomPageBean implements PlatformInterface {
 	 * @param code the code to set
 	 */
 	public void setCode(String code) {
+		this.code = code;
 	}
 
 	/**
@@ -100,14 +119,15 @@ public class CustomPageBean implements PlatformInterface {
 	 */
 	public Boolean getIncludeHeaderFiles() {
 		// The get prefix with Boolean makes includeHeaderFiles a readable bean property. The
-		// result is null, so check it before unboxing.
-		return null;
+		// result is null until set, so check it before unboxing.
+		return includeHeaderFiles;
 	}
 
 	/**
 	 * @param includeHeaderFiles the includeHeaderFiles to set
 	 */
 	public void setIncludeHeaderFiles(Boolean includeHeaderFiles) {
+		this.includeHeaderFiles = includeHeaderFiles;
 	}
 
 

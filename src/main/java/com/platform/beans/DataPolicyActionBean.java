@@ -13,6 +13,40 @@ import java.util.Map;
  * 
  */
 public class DataPolicyActionBean implements PlatformInterface {
+	private String type;
+	private String className;
+	private String methodName;
+	private String owner;
+	private String description;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String updateValue;
+	private String policyId;
+	private String daysDue;
+	private String bcc;
+	private String cc;
+	private String beanshellCode;
+	private String subject;
+	private String emailFromUserId;
+	private String emailFrom;
+	private String emailAdditionalTo;
+	private String emailTo;
+	private String lastModifiedTimeStamp;
+	private IDBean modified_id;
+	private String updateColumn;
+	private String updateColumnReturnType;
+	private String emailFromSpecificUser;
+	private String emailToSpecificUser;
+	private String assignedToSpecificUser;
+	private String policyVersion;
+	private AddRecordFieldsMapBean addRecordFieldsMap;
+	private IDBean destObject;
+	private Integer doNotExecuteDataPolicies;
+	private String name;
 	/**
 	 * These constants are public, static and not final, and all start null. Compare as
 	 * value.equals(CONSTANT), since CONSTANT.equals(value) throws while they are null. While all
@@ -34,7 +68,7 @@ public class DataPolicyActionBean implements PlatformInterface {
 	public static ArrayList actionType = null;
 	
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	/**
@@ -42,77 +76,84 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 * method for name. The returned value is null.
 	 */
 	public String setName(String name) {
+		this.name = name;
 		return null;
 	}
 
 	public String getType() {
-		return null;
+		return type;
 	}
 
 	public String getClassName() {
-		return null;
+		return className;
 	}
 
 	public String getMethodName() {
-		return null;
+		return methodName;
 	}
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public String getOwner() {
-		return null;
+		return owner;
 	}
 
 	/**
 	 * Declares no checked exceptions, so callers typed to this bean need no catch. It leaves the
-	 * bean unchanged.
+	 * fields that obj holds as null unchanged.
 	 */
 	public void merge(Object obj) {
+		BeanProperties.merge(this, obj);
 	}
 
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	public void setDescription(String description) {
+		this.description = description;
 	}
 	
 	public void setClassName(String className) {
+		this.className = className;
 	}
 
 	public void setType(String type) {
+		this.type = type;
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 	@SuppressWarnings("rawtypes")
 	public void populate(Object obj) throws Exception, PlatformException {
+		BeanProperties.populate(this, obj);
 	}
 	/**
 	 * This overload also declares PlatformException, so callers of populate(Map) on this type must
@@ -120,23 +161,26 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 */
 	@SuppressWarnings("rawtypes")
 	public void populate(Map map) throws Exception, PlatformException {
+		BeanProperties.populate(this, map);
 	}
 
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 	}
 
 	public void setMethodName(String methodName) {
+		this.methodName = methodName;
 	}
 
 	public String getUpdateValue() {
-		return null;
+		return updateValue;
 	}
 
 	/**
 	 * @return the policyId
 	 */
 	public String getPolicyId() {
-		return null;
+		return policyId;
 	}
 
 	/**
@@ -144,6 +188,7 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the policyId to set
 	 */
 	public void setPolicyId(String policyId) {
+		this.policyId = policyId;
 	}
 
 	/**
@@ -151,15 +196,16 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the daysDue to set
 	 */
 	public void setDaysDue(String daysDue) {
+		this.daysDue = daysDue;
 	}
 
 	/**
 	 * @return the daysDue
 	 */
 	public String getDaysDue() {
-		// daysDue is held as a String and is null here. Integer.parseInt on it throws
+		// daysDue is held as a String and is null until set. Integer.parseInt on it throws
 		// NumberFormatException.
-		return null;
+		return daysDue;
 	}
 
 	/**
@@ -167,13 +213,14 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the bcc to set
 	 */
 	public void setBcc(String bcc) {
+		this.bcc = bcc;
 	}
 
 	/**
 	 * @return the bcc
 	 */
 	public String getBcc() {
-		return null;
+		return bcc;
 	}
 
 	/**
@@ -181,12 +228,13 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the cc to set
 	 */
 	public void setCc(String cc){
+		this.cc = cc;
 	}
 	/**
 	 * @return the cc
 	 */
 	public String getCc() {
-		return null;
+		return cc;
 	}
 
 	/**
@@ -194,12 +242,13 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the beanshellCode to set
 	 */
 	public void setBeanshellCode(String beanshellCode) {
+		this.beanshellCode = beanshellCode;
 	}
 	/**
 	 * @return the beanshellCode
 	 */
 	public String getBeanshellCode() {
-		return null;
+		return beanshellCode;
 	}
 	
 	/**
@@ -207,25 +256,27 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the subject to set
 	 */
 	public void setSubject(String subject) {
+		this.subject = subject;
 	}
 	/**
 	 * @return the subject
 	 */
 	public String getSubject() {
-		return null;
+		return subject;
 	}
 	/**
 	 * @param emailFromUserId
 	 *            the emailFromUserId to set
 	 */
 	public void setEmailFromUserId(String emailFromUserId) {
+		this.emailFromUserId = emailFromUserId;
 	}
 
 	/**
 	 * @return the emailFromUserId
 	 */
 	public String getEmailFromUserId() {
-		return null;
+		return emailFromUserId;
 	}
 
 	/**
@@ -233,13 +284,14 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the emailFrom to set
 	 */
 	public void setEmailFrom(String emailFrom) {
+		this.emailFrom = emailFrom;
 	}
 
 	/**
 	 * @return the emailFrom
 	 */
 	public String getEmailFrom() {
-		return null;
+		return emailFrom;
 	}
 
 	/**
@@ -247,13 +299,14 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the emailAdditionalTo to set
 	 */
 	public void setEmailAdditionalTo(String emailAdditionalTo) {
+		this.emailAdditionalTo = emailAdditionalTo;
 	}
 
 	/**
 	 * @return the emailAdditionalTo
 	 */
 	public String getEmailAdditionalTo() {
-		return null;
+		return emailAdditionalTo;
 	}
 
 	/**
@@ -261,6 +314,7 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the owner to set
 	 */
 	public void setOwner(String owner) {
+		this.owner = owner;
 	}
 
 	/**
@@ -268,13 +322,14 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the emailTo to set
 	 */
 	public void setEmailTo(String emailTo) {
+		this.emailTo = emailTo;
 	}
 
 	/**
 	 * @return the emailTo
 	 */
 	public String getEmailTo() {
-		return null;
+		return emailTo;
 	}
 
 	/**
@@ -282,6 +337,7 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the lastModifiedTimeStamp to set
 	 */
 	public void setLastModifiedTimeStamp(String lastModifiedTimeStamp) {
+		this.lastModifiedTimeStamp = lastModifiedTimeStamp;
 	}
 
 	/**
@@ -290,7 +346,7 @@ public class DataPolicyActionBean implements PlatformInterface {
 	public String getLastModifiedTimeStamp() {
 		// The property is lastModifiedTimeStamp with a capital S, unlike lastModifiedTimestamp in
 		// CustomPageBean. Keys built from property names therefore differ between the two beans.
-		return null;
+		return lastModifiedTimeStamp;
 	}
 
 	/**
@@ -298,6 +354,7 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the modified_id to set
 	 */
 	public void setModified_id(IDBean modified_id) {
+		this.modified_id = modified_id;
 	}
 
 	/**
@@ -305,8 +362,8 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 */
 	public IDBean getModified_id() {
 		// modified_id is a property separate from modifiedId, which getModifiedId reads. Both
-		// return null.
-		return null;
+		// hold their own value.
+		return modified_id;
 	}
 
 	/**
@@ -314,38 +371,41 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the updateColumn to set
 	 */
 	public void setUpdateColumn(String updateColumn) {
+		this.updateColumn = updateColumn;
 	}
 
 	/**
 	 * @return the updateColumn
 	 */
 	public String getUpdateColumn() {
-		return null;
+		return updateColumn;
 	}
 	/**
 	 * @return the updateColumnReturnType
 	 */
 	public String getUpdateColumnReturnType() {
-		return null;
+		return updateColumnReturnType;
 	}
 	/**
 	 * @param updateValue
 	 *            the updateValue to set
 	 */
 	public void setUpdateValue(String updateValue) {
+		this.updateValue = updateValue;
 	}
 	/**
 	 * @param updateColumnReturnType
 	 *            the updateColumnReturnType to set
 	 */
 	public void setUpdateColumnReturnType(String updateColumnReturnType) {
+		this.updateColumnReturnType = updateColumnReturnType;
 	}
 
 	/**
 	 * @return the emailFromSpecificUser
 	 */
 	public String getEmailFromSpecificUser() {
-		return null;
+		return emailFromSpecificUser;
 	}
 
 	/**
@@ -353,13 +413,14 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the emailFromSpecificUser to set
 	 */
 	public void setEmailFromSpecificUser(String emailFromSpecificUser) {
+		this.emailFromSpecificUser = emailFromSpecificUser;
 	}
 
 	/**
 	 * @return the emailToSpecificUser
 	 */
 	public String getEmailToSpecificUser() {
-		return null;
+		return emailToSpecificUser;
 	}
 
 	/**
@@ -367,13 +428,14 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the emailToSpecificUser to set
 	 */
 	public void setEmailToSpecificUser(String emailToSpecificUser) {
+		this.emailToSpecificUser = emailToSpecificUser;
 	}
 
 	/**
 	 * @return the assignedToSpecificUser
 	 */
 	public String getAssignedToSpecificUser() {
-		return null;
+		return assignedToSpecificUser;
 	}
 
 	/**
@@ -381,12 +443,13 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the assignedToSpecificUser to set
 	 */
 	public void setAssignedToSpecificUser(String assignedToSpecificUser) {
+		this.assignedToSpecificUser = assignedToSpecificUser;
 	}
 	/**
 	 * @return the policyVersion
 	 */
 	public String getPolicyVersion() {
-		return null;
+		return policyVersion;
 	}
 
 	/**
@@ -394,40 +457,44 @@ public class DataPolicyActionBean implements PlatformInterface {
 	 *            the policyVersion to set
 	 */
 	public void setPolicyVersion(String policyVersion) {
+		this.policyVersion = policyVersion;
 	}
 	/**
 	 * @return the addRecordFieldsMap
 	 */
 	public AddRecordFieldsMapBean getAddRecordFieldsMap() {
-		return null;
+		return addRecordFieldsMap;
 	}
 	/**
 	 * @param addRecordFieldsMap the addRecordFieldsMap to set
 	 */
 	public void setAddRecordFieldsMap(AddRecordFieldsMapBean addRecordFieldsMap) {
+		this.addRecordFieldsMap = addRecordFieldsMap;
 	}
 	/**
 	 * @return the destObject
 	 */
 	public IDBean getDestObject() {
-		return null;
+		return destObject;
 	}
 	/**
 	 * @param destObject the destObject to set
 	 */
 	public void setDestObject(IDBean destObject) {
+		this.destObject = destObject;
 	}
 	/**
 	 * @param doNotExecuteDataPolicies the doNotExecuteDataPolicies to set
 	 */
 	public void setDoNotExecuteDataPolicies(Integer doNotExecuteDataPolicies) {
+		this.doNotExecuteDataPolicies = doNotExecuteDataPolicies;
 	}
 	/**
 	 * @return the doNotExecuteDataPolicies
 	 */
 	public Integer getDoNotExecuteDataPolicies() {
-		// Integer rather than Boolean, and null here. Unboxing it into int throws
+		// Integer rather than Boolean, and null until set. Unboxing it into int throws
 		// NullPointerException.
-		return null;
+		return doNotExecuteDataPolicies;
 	}
 }

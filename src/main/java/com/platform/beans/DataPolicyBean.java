@@ -27,7 +27,7 @@ public class DataPolicyBean implements PlatformInterface {
 	public static String PRE_TRIGGER=null;
 	
 	/**
-	 * getEndFlag also returns null. While these two constants are null, comparing the flag with ==
+	 * getEndFlag returns the flag as set. While these two constants are null, comparing it with ==
 	 * matches both of them.
 	 */
 	public static String POLICY_NEVER_ENDS=null;
@@ -37,29 +37,72 @@ public class DataPolicyBean implements PlatformInterface {
 	 * or writes it.
 	 */
 	public List policyActions;
+	private String name;
+	private String version;
+	private IDBean createdId;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String startDate;
+	private String ruleType;
+	private Boolean enabled;
+	private Integer actionEventType;
+	private String customCriteria;
+	private IDBean runPolicyAs;
+	private Boolean addEvent;
+	private Boolean updateEvent;
+	private Boolean deleteEvent;
+	private Boolean onViewEvent;
+	private Boolean onListViewEvent;
+	private Boolean importRecordEvent;
+	private Boolean changeOwnerEvent;
+	private Boolean batchImportEvent;
+	private Boolean selfUpdateEvent;
+	private Boolean loginEvent;
+	private Boolean logoutEvent;
+	private Boolean proxyLoginEvent;
+	private Boolean addTeamMemberEvent;
+	private Boolean updateTeamMemberEvent;
+	private Boolean deleteTeamMemberEvent;
+	private String actionEventSequence;
+	private String last_modified_timestamp;
+	private String dateFilter;
+	private String endDate;
+	private String repeatFrequency;
+	private String endFlag;
+	private String flags;
+	private Date dateCreated;
+	private Date dateModified;
+	private String startTime;
+	private Boolean workflowStateChangeEvent;
+	private Boolean convertToAccount;
+	private boolean allowSubscriberToDisable;
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	/**
-	 * Returns null rather than an empty map. Check the result before use.
+	 * Returns the properties by name, never null.
 	 */
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object obj) {
+		BeanProperties.merge(this, obj);
 	}
 
 	public String getVersion() {
-		return null;
+		return version;
 	}
 
 	public void setVersion(String version) {
+		this.version = version;
 	}
 	
 	/**
@@ -67,40 +110,43 @@ public class DataPolicyBean implements PlatformInterface {
 	 * as read-only and flag as write-only.
 	 */
 	public String getFlags() {
-		return null;
+		return flags;
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 	@SuppressWarnings("rawtypes")
 	public void populate(Object obj) throws Exception, PlatformException {
+		BeanProperties.populate(this, obj);
 	}
 	@SuppressWarnings("rawtypes")
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	/**
@@ -108,13 +154,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the startDate to set
 	 */
 	public void setStartDate(String startDate) {
+		this.startDate = startDate;
 	}
 
 	/**
 	 * @return the startDate
 	 */
 	public String getStartDate() {
-		return null;
+		return startDate;
 	}
 
 	/**
@@ -122,13 +169,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the ruleType to set
 	 */
 	public void setRuleType(String ruleType) {
+		this.ruleType = ruleType;
 	}
 
 	/**
 	 * @return the ruleType
 	 */
 	public String getRuleType() {
-		return null;
+		return ruleType;
 	}
 
 	/**
@@ -136,6 +184,7 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the isEnabled to set
 	 */
 	public void setEnabled(Boolean isEnabled) {
+		this.enabled = isEnabled;
 	}
 
 	/**
@@ -143,8 +192,8 @@ public class DataPolicyBean implements PlatformInterface {
 	 */
 	public Boolean getEnabled() {
 		// The get prefix makes enabled a readable and writable Boolean property together with
-		// setEnabled. The value is null.
-		return null;
+		// setEnabled. The value is null until set.
+		return enabled;
 	}
 
 	/**
@@ -152,14 +201,15 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the actionEventType to set
 	 */
 	public void setActionEventType(Integer actionEventType) {
+		this.actionEventType = actionEventType;
 	}
 
 	/**
 	 * @return the actionEventType
 	 */
 	public Integer getActionEventType() {
-		// Integer and null here. Unboxing it into int throws NullPointerException.
-		return null;
+		// Integer and null until set. Unboxing it into int throws NullPointerException.
+		return actionEventType;
 	}
 
 	/**
@@ -167,13 +217,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the customCriteria to set
 	 */
 	public void setCustomCriteria(String customCriteria) {
+		this.customCriteria = customCriteria;
 	}
 
 	/**
 	 * @return the customCriteria
 	 */
 	public String getCustomCriteria() {
-		return null;
+		return customCriteria;
 	}
 
 	/**
@@ -181,14 +232,15 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the runPolicyAs to set
 	 */
 	public void setRunPolicyAs(IDBean runPolicyAs) {
+		this.runPolicyAs = runPolicyAs;
 	}
 
 	/**
 	 * @return the runPolicyAs
 	 */
 	public IDBean getRunPolicyAs() {
-		// IDBean-typed and null. Check it before dereferencing.
-		return null;
+		// IDBean-typed and null until set. Check it before dereferencing.
+		return runPolicyAs;
 	}
 
 	/**
@@ -196,13 +248,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the addEvent to set
 	 */
 	public void setAddEvent(Boolean addEvent) {
+		this.addEvent = addEvent;
 	}
 
 	/**
 	 * @return the addEvent
 	 */
 	public Boolean getAddEvent() {
-		return null;
+		return addEvent;
 	}
 
 	/**
@@ -210,13 +263,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the updateEvent to set
 	 */
 	public void setUpdateEvent(Boolean updateEvent) {
+		this.updateEvent = updateEvent;
 	}
 
 	/**
 	 * @return the updateEvent
 	 */
 	public Boolean getUpdateEvent() {
-		return null;
+		return updateEvent;
 	}
 
 	/**
@@ -224,13 +278,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the deleteEvent to set
 	 */
 	public void setDeleteEvent(Boolean deleteEvent) {
+		this.deleteEvent = deleteEvent;
 	}
 
 	/**
 	 * @return the deleteEvent
 	 */
 	public Boolean getDeleteEvent() {
-		return null;
+		return deleteEvent;
 	}
 
 	/**
@@ -238,13 +293,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the onViewEvent to set
 	 */
 	public void setOnViewEvent(Boolean onViewEvent) {
+		this.onViewEvent = onViewEvent;
 	}
 
 	/**
 	 * @return the onViewEvent
 	 */
 	public Boolean getOnViewEvent() {
-		return null;
+		return onViewEvent;
 	}
 
 	/**
@@ -252,13 +308,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the onListViewEvent to set
 	 */
 	public void setOnListViewEvent(Boolean onListViewEvent) {
+		this.onListViewEvent = onListViewEvent;
 	}
 
 	/**
 	 * @return the onListViewEvent
 	 */
 	public Boolean getOnListViewEvent() {
-		return null;
+		return onListViewEvent;
 	}
 
 	/**
@@ -266,13 +323,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the importRecordEvent to set
 	 */
 	public void setImportRecordEvent(Boolean importRecordEvent) {
+		this.importRecordEvent = importRecordEvent;
 	}
 
 	/**
 	 * @return the importRecordEvent
 	 */
 	public Boolean getImportRecordEvent() {
-		return null;
+		return importRecordEvent;
 	}
 
 	/**
@@ -280,13 +338,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the changeOwnerEvent to set
 	 */
 	public void setChangeOwnerEvent(Boolean changeOwnerEvent) {
+		this.changeOwnerEvent = changeOwnerEvent;
 	}
 
 	/**
 	 * @return the changeOwnerEvent
 	 */
 	public Boolean getChangeOwnerEvent() {
-		return null;
+		return changeOwnerEvent;
 	}
 
 	/**
@@ -294,13 +353,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the batchImportEvent to set
 	 */
 	public void setBatchImportEvent(Boolean batchImportEvent) {
+		this.batchImportEvent = batchImportEvent;
 	}
 
 	/**
 	 * @return the batchImportEvent
 	 */
 	public Boolean getBatchImportEvent() {
-		return null;
+		return batchImportEvent;
 	}
 
 	/**
@@ -308,13 +368,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the selfUpdateEvent to set
 	 */
 	public void setSelfUpdateEvent(Boolean selfUpdateEvent) {
+		this.selfUpdateEvent = selfUpdateEvent;
 	}
 
 	/**
 	 * @return the selfUpdateEvent
 	 */
 	public Boolean getSelfUpdateEvent() {
-		return null;
+		return selfUpdateEvent;
 	}
 
 	/**
@@ -322,13 +383,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the loginEvent to set
 	 */
 	public void setLoginEvent(Boolean loginEvent) {
+		this.loginEvent = loginEvent;
 	}
 
 	/**
 	 * @return the loginEvent
 	 */
 	public Boolean getLoginEvent() {
-		return null;
+		return loginEvent;
 	}
 
 	/**
@@ -336,13 +398,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the logoutEvent to set
 	 */
 	public void setLogoutEvent(Boolean logoutEvent) {
+		this.logoutEvent = logoutEvent;
 	}
 
 	/**
 	 * @return the logoutEvent
 	 */
 	public Boolean getLogoutEvent() {
-		return null;
+		return logoutEvent;
 	}
 
 	/**
@@ -350,13 +413,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the proxyLoginEvent to set
 	 */
 	public void setProxyLoginEvent(Boolean proxyLoginEvent) {
+		this.proxyLoginEvent = proxyLoginEvent;
 	}
 
 	/**
 	 * @return the proxyLoginEvent
 	 */
 	public Boolean getProxyLoginEvent() {
-		return null;
+		return proxyLoginEvent;
 	}
 
 	/**
@@ -364,13 +428,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the addTeamMemberEvent to set
 	 */
 	public void setAddTeamMemberEvent(Boolean addTeamMemberEvent) {
+		this.addTeamMemberEvent = addTeamMemberEvent;
 	}
 
 	/**
 	 * @return the addTeamMemberEvent
 	 */
 	public Boolean getAddTeamMemberEvent() {
-		return null;
+		return addTeamMemberEvent;
 	}
 
 	/**
@@ -378,13 +443,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the updateTeamMemberEvent to set
 	 */
 	public void setUpdateTeamMemberEvent(Boolean updateTeamMemberEvent) {
+		this.updateTeamMemberEvent = updateTeamMemberEvent;
 	}
 
 	/**
 	 * @return the updateTeamMemberEvent
 	 */
 	public Boolean getUpdateTeamMemberEvent() {
-		return null;
+		return updateTeamMemberEvent;
 	} 
 
 	/**
@@ -392,16 +458,18 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the deleteTeamMemberEvent to set
 	 */
 	public void setDeleteTeamMemberEvent(Boolean deleteTeamMemberEvent) {
+		this.deleteTeamMemberEvent = deleteTeamMemberEvent;
 	}
 
 	/**
 	 * @return the deleteTeamMemberEvent
 	 */
 	public Boolean getDeleteTeamMemberEvent() {
-		return null;
+		return deleteTeamMemberEvent;
 	}
 
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 	}
 
 	/**
@@ -411,6 +479,7 @@ public class DataPolicyBean implements PlatformInterface {
 	 */
 	@SuppressWarnings("rawtypes")
 	public void populateDPMetatData(Map policyMap) throws Exception {
+		BeanProperties.populate(this, policyMap);
 	}
 
 	/**
@@ -418,19 +487,21 @@ public class DataPolicyBean implements PlatformInterface {
 	 *            the actionEventSequence to set
 	 */
 	public void setActionEventSequence(String actionEventSequence) {
+		this.actionEventSequence = actionEventSequence;
 	}
 
 	/**
 	 * @return the actionEventSequence
 	 */
 	public String getActionEventSequence() {
-		return null;
+		return actionEventSequence;
 	}
 	/**
 	 * Takes a String, while getDateCreated returns Date. Introspection therefore does not pair the
 	 * two, and dateCreated stays read-only to bean tooling.
 	 */
 	public void setDateCreated(String pDateCreated) {
+		this.dateCreated = BeanProperties.date(pDateCreated);
 	}
 
 	/**
@@ -438,12 +509,14 @@ public class DataPolicyBean implements PlatformInterface {
 	 * introspection.
 	 */
 	public void setDateModified(String pDateModified) {
+		this.dateModified = BeanProperties.date(pDateModified);
 	}
 
 	/**
 	 * @param last_modified_timestamp the last_modified_timestamp to set
 	 */
 	public void setLast_modified_timestamp(String last_modified_timestamp) {
+		this.last_modified_timestamp = last_modified_timestamp;
 	}
 
 	/**
@@ -452,103 +525,111 @@ public class DataPolicyBean implements PlatformInterface {
 	public String getLast_modified_timestamp() {
 		// last_modified_timestamp is a property separate from any camel-case timestamp in the
 		// other beans.
-		return null;
+		return last_modified_timestamp;
 	}
 
 	/**
 	 * @param dateFilter the dateFilter to set
 	 */
 	public void setDateFilter(String dateFilter) {
+		this.dateFilter = dateFilter;
 	}
 
 	/**
 	 * @return the dateFilter
 	 */
 	public String getDateFilter() {
-		return null;
+		return dateFilter;
 	}
 
 	/**
 	 * @param endDate the endDate to set
 	 */
 	public void setEndDate(String endDate) {
+		this.endDate = endDate;
 	}
 
 	/**
 	 * @return the endDate
 	 */
 	public String getEndDate() {
-		return null;
+		return endDate;
 	}
 
 	/**
 	 * @param repeatFrequency the repeatFrequency to set
 	 */
 	public void setRepeatFrequency(String repeatFrequency) {
+		this.repeatFrequency = repeatFrequency;
 	}
 
 	/**
 	 * @return the repeatFrequency
 	 */
 	public String getRepeatFrequency() {
-		return null;
+		return repeatFrequency;
 	}
 
 	/**
 	 * @param endFlag the endFlag to set
 	 */
 	public void setEndFlag(String endFlag) {
+		this.endFlag = endFlag;
 	}
 
 	/**
 	 * @return the endFlag
 	 */
 	public String getEndFlag() {
-		return null;
+		return endFlag;
 	}
 	/**
 	 * @param flag any additional flag
 	 */
 	public void setFlag(String flag) {
+		this.flags = flag;
 	}
 
 	/**
 	 * @param startTime the startTime to set
 	 */
 	public void setStartTime(String startTime) {
+		this.startTime = startTime;
 	}
 
 	/**
 	 * @return the startTime
 	 */
 	public String getStartTime() {
-		return null;
+		return startTime;
 	}
 	
 	/**
 	 * @param workflowStateChangeEvent the workflowStateChangeEvent to set
 	 */
 	public void setWorkflowStateChangeEvent(Boolean workflowStateChangeEvent) {
+		this.workflowStateChangeEvent = workflowStateChangeEvent;
 	}
 
 	/**
 	 * @return the workflowStateChangeEvent
 	 */
 	public Boolean getWorkflowStateChangeEvent() {
-		return null;
+		return workflowStateChangeEvent;
 	}
 
 	/**
 	 * @return the convertToAccount
 	 */
 	public Boolean getConvertToAccount() {
-		return null;
+		return convertToAccount;
 	}
 	
 	/**
 	 * @param convertToAccount the convertToAccount to set
 	 */
 	public void setConvertToAccount(Boolean convertToAccount) {
+		this.convertToAccount = convertToAccount;
 	}
 
 	/**
@@ -556,15 +637,16 @@ public class DataPolicyBean implements PlatformInterface {
 	 * @return the allowSubscriberToDisable
 	 */
 	public boolean isAllowSubscriberToDisable() {
-		// Primitive boolean, so introspection pairs it with its setter. It returns false, never
+		// Primitive boolean, so introspection pairs it with its setter. False until set, never
 		// null.
-		return false;
+		return allowSubscriberToDisable;
 	}
 
 	/**
 	 * @param allowSubscriberToDisable the allowSubscriberToDisable to set
 	 */
 	public void setAllowSubscriberToDisable(boolean allowSubscriberToDisable) {
+		this.allowSubscriberToDisable = allowSubscriberToDisable;
 	}
 
 }

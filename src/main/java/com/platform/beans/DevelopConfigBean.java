@@ -14,82 +14,95 @@ import java.util.Map;
  */
 @SuppressWarnings("serial")
 public class DevelopConfigBean implements PlatformInterface{
+	private String logLevel;
+	private String namespace;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 	
 	/**
-	 * Returns null rather than an empty map. Check the result before use.
+	 * Returns the properties by name, never null.
 	 */
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	/**
-	 * Accepts any Object and leaves namespace and logLevel unchanged.
+	 * Takes another DevelopConfigBean and copies its non-null namespace and logLevel.
 	 */
 	public void merge(Object dbPrimlet) throws Exception, PlatformException {
+		BeanProperties.merge(this, dbPrimlet);
 	}
 
 	/**
 	 * @return the logLevel
 	 */
 	public String getLogLevel() {
-		return null;
+		return logLevel;
 	}
 
 	/**
 	 * @param logLevel the logLevel to set
 	 */
 	public void setLogLevel(String logLevel) {
+		this.logLevel = logLevel;
 	}
 
 	/**
 	 * @return the namespace
 	 */
 	public String getNamespace() {
-		return null;
+		return namespace;
 	}
 
 	/**
 	 * @param namespace the namespace to set
 	 */
 	public void setNamespace(String namespace) {
+		this.namespace = namespace;
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 	
 	@SuppressWarnings("rawtypes")
 	public void populate(Object obj) throws Exception, PlatformException {
+		BeanProperties.populate(this, obj);
 	}
 	
 	/**
@@ -98,5 +111,6 @@ public class DevelopConfigBean implements PlatformInterface{
 	 */
 	@SuppressWarnings("rawtypes")
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 }

@@ -7,18 +7,26 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Implements PlatformInterface, but every read returns null, and populate, merge and the setters
- * leave nothing behind.
+ * Implements PlatformInterface. status, description and the processing dates have no setter and
+ * read null; the other properties keep what populate, merge and the setters give.
  */
 public class ExportStatusBean  implements PlatformInterface  {
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String descriptionKey;
+	private String statusKey;
 
 	/* (non-Javadoc)
 	 * @see com.platform.api.PlatformInterface#getMap()
 	 */
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		// Returns null, not an empty map, so callers must check it before iterating.
-		return null;
+		// Returns the properties by name, never null.
+		return BeanProperties.getMap(this);
 	}
 
 	/* (non-Javadoc)
@@ -26,6 +34,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public void merge(Object nextObj) throws Exception, PlatformException {
+		BeanProperties.merge(this, nextObj);
 	}
 
 	/**
@@ -48,7 +57,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	/* (non-Javadoc)
@@ -56,7 +65,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	/* (non-Javadoc)
@@ -64,7 +73,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	/* (non-Javadoc)
@@ -72,7 +81,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	/* (non-Javadoc)
@@ -80,7 +89,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	/* (non-Javadoc)
@@ -89,7 +98,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	@Override
 	public String getRecordId() {
 		// Null even after setRecordId, because the id passed in is not kept.
-		return null;
+		return recordId;
 	}
 
 	/* (non-Javadoc)
@@ -97,6 +106,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public void setRecordId(String id) {
+		this.recordId = id;
 	}
 
 	/* (non-Javadoc)
@@ -104,6 +114,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	/* (non-Javadoc)
@@ -111,6 +122,7 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public void populate(Map beanMap) throws Exception {
+		BeanProperties.populate(this, beanMap);
 	}
 	/**
 	 * @return the dateProcessingStarted
@@ -127,23 +139,25 @@ public class ExportStatusBean  implements PlatformInterface  {
 		return null;
 	}
 	public String getDescriptionKey() {
-		return null;
+		return descriptionKey;
 	}
 	/**
 	 * @param descriptionKey the descriptionKey to set
 	 */
 	public void setDescriptionKey(String descriptionKey) {
+		this.descriptionKey = descriptionKey;
 	}
 	/**
 	 * @return the statusKey
 	 */
 	public String getStatusKey() {
-		// Always null, even after setStatusKey.
-		return null;
+		// What setStatusKey was given.
+		return statusKey;
 	}
 	/**
 	 * @param statusKey the statusKey to set
 	 */
 	public void setStatusKey(String statusKey) {
+		this.statusKey = statusKey;
 	}
 }

@@ -17,16 +17,21 @@ public class FunctionBean implements PlatformInterface {
 	}
 
 	/**
-	 * The params passed here are not kept; getParams returns null.
+	 * getParams returns the params passed here.
 	 */
 	public FunctionBean(List params) {
+		this.params = params;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		// Returns false for every argument, including this instance, and hashCode is inherited
+		// Equal to a FunctionBean with the same properties; hashCode matches it and is not inherited
 		// from Object.
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	String id;
@@ -35,26 +40,28 @@ public class FunctionBean implements PlatformInterface {
 	 * @return the id
 	 */
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	/**
 	 * @param id the id to set
 	 */
 	public void setId(String id) {
+		this.id = id;
 	}
 
 	/**
 	 * @param name the name to set
 	 */
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	/**
 	 * @return the name
 	 */
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	String name;
@@ -64,9 +71,9 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		// Returns null, so PlatformInterface callers must handle a null map and the checked
+		// Returns the properties by name; PlatformInterface callers must handle the checked
 		// Exception declared here.
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	/**
@@ -74,6 +81,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public void merge(Object element) throws Exception, PlatformException {
+		BeanProperties.merge(this, element);
 	}
 
 	String description;
@@ -82,13 +90,14 @@ public class FunctionBean implements PlatformInterface {
 	 * @return the description
 	 */
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	/**
 	 * @param description the description to set
 	 */
 	public void setDescription(String description) {
+		this.description = description;
 	}
 
 	private String script;
@@ -97,6 +106,7 @@ public class FunctionBean implements PlatformInterface {
 	 * @param params the params to set
 	 */
 	public void setParams(List params) {
+		this.params = params;
 	}
 
 	private String title;
@@ -106,9 +116,9 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public IDBean getCreatedId() {
-		// The created and modified ids and dates, object id and record id are all null, and
-		// setRecordId stores nothing.
-		return null;
+		// The created and modified ids and dates and the object id are set through populate;
+		// setRecordId sets the record id.
+		return createdId;
 	}
 
 	/**
@@ -116,7 +126,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	/**
@@ -124,7 +134,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	/**
@@ -132,7 +142,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	/**
@@ -140,7 +150,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	/**
@@ -148,7 +158,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	/**
@@ -156,6 +166,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public void setRecordId(String recId) {
+		this.recordId = recId;
 	}
 
 	/**
@@ -163,6 +174,7 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	/**
@@ -170,13 +182,14 @@ public class FunctionBean implements PlatformInterface {
 	 */
 	@Override
 	public void populate(Map values) throws Exception {
+		BeanProperties.populate(this, values);
 	}
 
 	/**
 	 * @return the lastModifiedTimestamp
 	 */
 	public String getLastModifiedTimestamp() {
-		return null;
+		return lastModifiedTimestamp;
 	}
 
 	private String lastModifiedTimestamp;
@@ -185,35 +198,43 @@ public class FunctionBean implements PlatformInterface {
 	 * @param title the title to set
 	 */
 	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	/**
 	 * @return the title
 	 */
 	public String getTitle() {
-		return null;
+		return title;
 	}
 
 	/**
 	 * @param script the script to set
 	 */
 	public void setScript(String script) {
+		this.script = script;
 	}
 
 	/**
 	 * @return the script
 	 */
 	public String getScript() {
-		return null;
+		return script;
 	}
 
 	/**
 	 * @return the params
 	 */
 	public List getParams() {
-		return null;
+		return params;
 	}
 
 	List params;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 }

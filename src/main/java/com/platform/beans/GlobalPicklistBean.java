@@ -17,13 +17,14 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 * @return the id
 	 */
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	/**
 	 * @param id the id to set
 	 */
 	public void setId(String id) {
+		this.id = id;
 	}
 
 	String id;
@@ -33,7 +34,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	/**
@@ -41,6 +42,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public void merge(Object element) throws Exception, PlatformException {
+		BeanProperties.merge(this, element);
 	}
 
 	String description;
@@ -49,19 +51,21 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 * @return the description
 	 */
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	/**
 	 * @param description the description to set
 	 */
 	public void setDescription(String description) {
+		this.description = description;
 	}
 
 	/**
 	 * @param title the title to set
 	 */
 	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	/**
@@ -69,7 +73,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	/**
@@ -77,7 +81,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	/**
@@ -85,7 +89,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	/**
@@ -93,7 +97,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	/**
@@ -101,7 +105,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	/**
@@ -109,7 +113,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	/**
@@ -117,6 +121,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public void setRecordId(String recId) {
+		this.recordId = recId;
 	}
 
 	/**
@@ -124,6 +129,7 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	/**
@@ -131,13 +137,14 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 */
 	@Override
 	public void populate(Map values) throws Exception {
+		BeanProperties.populate(this, values);
 	}
 
 	/**
 	 * @return the title
 	 */
 	public String getTitle() {
-		return null;
+		return title;
 	}
 
 	private String title;
@@ -146,15 +153,16 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 * @return the showFirstValueAsDefault
 	 */
 	public Boolean getShowFirstValueAsDefault() {
-		// The getter returns the wrapper Boolean, here null, while the setter takes a primitive
+		// The getter returns the wrapper Boolean, null until set, while the setter takes primitive
 		// boolean. Unboxing the result into a boolean throws NullPointerException.
-		return null;
+		return showFirstValueAsDefault;
 	}
 
 	/**
 	 * @param showFirstValueAsDefault the showFirstValueAsDefault to set
 	 */
 	public void setShowFirstValueAsDefault(boolean showFirstValueAsDefault) {
+		this.showFirstValueAsDefault = showFirstValueAsDefault;
 	}
 
 	private Boolean showFirstValueAsDefault;
@@ -163,13 +171,14 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 * @return the sortFlag
 	 */
 	public Boolean getSortFlag() {
-		return null;
+		return sortFlag;
 	}
 
 	/**
 	 * @param sortFlag the sortFlag to set
 	 */
 	public void setSortFlag(boolean sortFlag) {
+		this.sortFlag = sortFlag;
 	}
 
 	private Boolean sortFlag;
@@ -178,13 +187,14 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 * @param enumerationItems the enumerationItems to set
 	 */
 	public void setEnumerationItems(List enumerationItems) {
+		this.enumerationItems = enumerationItems;
 	}
 
 	/**
 	 * @return the enumerationItems
 	 */
 	public List getEnumerationItems() {
-		return null;
+		return enumerationItems;
 	}
 
 	private List enumerationItems;
@@ -194,24 +204,27 @@ public class GlobalPicklistBean implements PlatformInterface {
 	 * setter.
 	 */
 	public Boolean getAllowSubscriberToModify() {
-		return null;
+		return allowSubscriberToModify;
 	}
 
 	public void setAllowSubscriberToModify(boolean allowSubscriberToModify) {
+		this.allowSubscriberToModify = allowSubscriberToModify;
 	}
 
 	public Boolean getAllowSubscriberToDelete() {
-		return null;
+		return allowSubscriberToDelete;
 	}
 
 	public void setAllowSubscriberToDelete(boolean allowSubscriberToDelete) {
+		this.allowSubscriberToDelete = allowSubscriberToDelete;
 	}
 
 	public Boolean getAllowSubscriberToAdd() {
-		return null;
+		return allowSubscriberToAdd;
 	}
 
 	public void setAllowSubscriberToAdd(boolean allowSubscriberToAdd) {
+		this.allowSubscriberToAdd = allowSubscriberToAdd;
 	}
 
 	private Boolean allowSubscriberToModify;
@@ -219,5 +232,11 @@ public class GlobalPicklistBean implements PlatformInterface {
 	private Boolean allowSubscriberToDelete;
 
 	private Boolean allowSubscriberToAdd;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 }

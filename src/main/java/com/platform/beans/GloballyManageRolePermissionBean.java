@@ -7,8 +7,12 @@ public class GloballyManageRolePermissionBean {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Returns false for every argument, including this instance.
-		return false;
+		// Equal to a bean of this class holding the same values.
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	TeamGlobalRecordAccessPermissionBean teamGlobalRecordAccessPermission;
@@ -17,7 +21,7 @@ public class GloballyManageRolePermissionBean {
 	 * @return the teamGlobalRecordAccessPermission
 	 */
 	public TeamGlobalRecordAccessPermissionBean getTeamGlobalRecordAccessPermission() {
-		return null;
+		return teamGlobalRecordAccessPermission;
 	}
 
 	/**
@@ -25,6 +29,7 @@ public class GloballyManageRolePermissionBean {
 	 */
 	public void setTeamGlobalRecordAccessPermission(
 			TeamGlobalRecordAccessPermissionBean teamGlobalRecordAccessPermission) {
+		this.teamGlobalRecordAccessPermission = teamGlobalRecordAccessPermission;
 	}
 
 	/**
@@ -37,7 +42,7 @@ public class GloballyManageRolePermissionBean {
 	 * @return the selfGlobalRecordAccessPermissionBean
 	 */
 	public SelfGlobalRecordAccessPermissionBean getSelfGlobalRecordAccessPermissionBean() {
-		return null;
+		return selfGlobalRecordAccessPermissionBean;
 	}
 
 	/**
@@ -46,6 +51,7 @@ public class GloballyManageRolePermissionBean {
 	 */
 	public void setSelfGlobalRecordAccessPermissionBean(
 			SelfGlobalRecordAccessPermissionBean selfGlobalRecordAccessPermissionBean) {
+		this.selfGlobalRecordAccessPermissionBean = selfGlobalRecordAccessPermissionBean;
 	}
 
 	OtherGlobalAccessPermissionBean otherGlobalAccessPermissionBean;
@@ -54,7 +60,7 @@ public class GloballyManageRolePermissionBean {
 	 * @return the otherGlobalAccessPermissionBean
 	 */
 	public OtherGlobalAccessPermissionBean getOtherGlobalAccessPermissionBean() {
-		return null;
+		return otherGlobalAccessPermissionBean;
 	}
 
 	/**
@@ -62,6 +68,7 @@ public class GloballyManageRolePermissionBean {
 	 */
 	public void setOtherGlobalAccessPermissionBean(
 			OtherGlobalAccessPermissionBean otherGlobalAccessPermissionBean) {
+		this.otherGlobalAccessPermissionBean = otherGlobalAccessPermissionBean;
 	}
 
 }

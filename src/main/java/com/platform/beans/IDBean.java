@@ -1,5 +1,9 @@
 package com.platform.beans;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
 /**
  * A reference made of value, type, display value and uri.
  */
@@ -12,6 +16,10 @@ public class IDBean {
 	 * @param uri
 	 */
 	public IDBean(String value, String type, String displayValue, String uri) {
+		this.value = value;
+		this.type = type;
+		this.displayValue = displayValue;
+		this.uri = uri;
 	}
 
 	public IDBean() {
@@ -23,8 +31,13 @@ public class IDBean {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// Returns false for every argument, including this instance.
-		return false;
+		// Equal when value and type are.
+		return obj instanceof IDBean && Objects.equals(value, ((IDBean) obj).value) && Objects.equals(type, ((IDBean) obj).type);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(value, type);
 	}
 
 	/*
@@ -33,34 +46,36 @@ public class IDBean {
 	 */
 	@Override
 	public String toString() {
-		// Returns null, so string concatenation with an IDBean yields "null".
-		return null;
+		// The value, so string concatenation with an IDBean yields its value.
+		return value;
 	}
 
 	/**
 	 * @return the value
 	 */
 	public String getValue() {
-		return null;
+		return value;
 	}
 
 	/**
 	 * @return the type
 	 */
 	public String getType() {
-		return null;
+		return type;
 	}
 
 	/**
 	 * @param value the value to set
 	 */
 	public void setValue(String value) {
+		this.value = value;
 	}
 
 	/**
 	 * @param uri the uri to set
 	 */
 	public void setUri(String uri) {
+		this.uri = uri;
 	}
 
 	/**
@@ -69,6 +84,7 @@ public class IDBean {
 	 * @param value
 	 */
 	public void addAttribute(String key, String value) {
+		attributes.put(key, value);
 	}
 
 	String value;
@@ -77,19 +93,21 @@ public class IDBean {
 	 * @param type the type to set
 	 */
 	public void setType(String type) {
+		this.type = type;
 	}
 
 	/**
 	 * @return the displayValue
 	 */
 	public String getDisplayValue() {
-		return null;
+		return displayValue;
 	}
 
 	/**
 	 * @param displayValue the displayValue to set
 	 */
 	public void setDisplayValue(String displayValue) {
+		this.displayValue = displayValue;
 	}
 
 	String type;
@@ -98,11 +116,13 @@ public class IDBean {
 	 * @return the uri
 	 */
 	public String getUri() {
-		return null;
+		return uri;
 	}
 
 	String displayValue;
 
 	private String uri;
+
+	private Map<String, String> attributes = new HashMap<String, String>();
 
 }

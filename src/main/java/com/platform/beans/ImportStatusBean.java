@@ -17,7 +17,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	/*
@@ -27,7 +27,7 @@ public class ImportStatusBean implements PlatformInterface {
 	public Date getDateCreated() {
 		// setDateCreated takes a String while this returns a Date, so the two do not form one bean
 		// property.
-		return null;
+		return dateCreated;
 	}
 
 	/*
@@ -35,7 +35,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	/*
@@ -43,7 +43,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	/*
@@ -51,7 +51,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	/*
@@ -59,7 +59,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	/*
@@ -67,7 +67,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	/*
@@ -75,6 +75,7 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public void merge(Object element) throws Exception, PlatformException {
+		BeanProperties.merge(this, element);
 	}
 
 	/*
@@ -82,63 +83,70 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	@Override
 	public void setRecordId(String recId) {
+		this.recordId = recId;
 	}
 
 	/**
 	 * @return the fileName
 	 */
 	public String getFileName() {
-		return null;
+		return fileName;
 	}
 
 	/**
 	 * @param status the status to set
 	 */
 	public void setStatus(String status) {
+		this.status = status;
 	}
 
 	/**
 	 * @param dateCreated the dateCreated to set
 	 */
 	public void setDateCreated(String dateCreated) {
+		this.dateCreated = BeanProperties.date(dateCreated);
 	}
 
 	/**
 	 * @param createdId the createdId to set
 	 */
 	public void setCreatedId(IDBean createdId) {
+		this.createdId = createdId;
 	}
 
 	/**
 	 * @param mappNewFilering the mapping to set
 	 */
 	public void setMapping(String mappNewFilering) {
+		this.mapping = mappNewFilering;
 	}
 
 	/**
 	 * @return the mapping
 	 */
 	public String getMapping() {
-		return null;
+		return mapping;
 	}
 
 	/**
 	 * @return the objectName
 	 */
 	public String getObjectName() {
-		return null;
+		return objectName;
 	}
 
 	/**
 	 * @param fileName the fileName to set
 	 */
 	public void setFileName(String fileName) {
+		this.fileName = fileName;
 	}
 
 	/**
 	 * @param totalRecords the totalRecords to set
 	 */
 	public void setTotalRecords(String totalRecords) {
+		this.totalRecords = totalRecords;
 	}
 
 	/**
@@ -146,124 +154,134 @@ public class ImportStatusBean implements PlatformInterface {
 	 */
 	public String getTotalRecords() {
 		// The record counts are Strings, so callers must parse them before doing arithmetic.
-		return null;
+		return totalRecords;
 	}
 
 	/**
 	 * @param addedRecords the addedRecords to set
 	 */
 	public void setAddedRecords(String addedRecords) {
+		this.addedRecords = addedRecords;
 	}
 
 	/**
 	 * @return the addedRecords
 	 */
 	public String getAddedRecords() {
-		return null;
+		return addedRecords;
 	}
 
 	/**
 	 * @param mergedRecords the mergedRecords to set
 	 */
 	public void setMergedRecords(String mergedRecords) {
+		this.mergedRecords = mergedRecords;
 	}
 
 	/**
 	 * @return the mergedRecords
 	 */
 	public String getMergedRecords() {
-		return null;
+		return mergedRecords;
 	}
 
 	/**
 	 * @param ignoredRecords the ignoredRecords to set
 	 */
 	public void setIgnoredRecords(String ignoredRecords) {
+		this.ignoredRecords = ignoredRecords;
 	}
 
 	/**
 	 * @return the ignoredRecords
 	 */
 	public String getIgnoredRecords() {
-		return null;
+		return ignoredRecords;
 	}
 
 	/**
 	 * @param objectName the objectName to set
 	 */
 	public void setObjectName(String objectName) {
+		this.objectName = objectName;
 	}
 
 	/**
 	 * @param rejectReason the rejectReason to set
 	 */
 	public void setRejectReason(String rejectReason) {
+		this.rejectReason = rejectReason;
 	}
 
 	/**
 	 * @return the rejectReason
 	 */
 	public String getRejectReason() {
-		return null;
+		return rejectReason;
 	}
 
 	/**
 	 * @param ProcessStartDate the ProcessStartDate to set
 	 */
 	public void setProcessStartDate(String ProcessStartDate) {
+		this.processStartDate = ProcessStartDate;
 	}
 
 	/**
 	 * @return the ProcessStartDate
 	 */
 	public String getProcessStartDate() {
-		return null;
+		return processStartDate;
 	}
 
 	/**
 	 * @param ProcessEndDate the ProcessEndDate to set
 	 */
 	public void setProcessEndDate(String ProcessEndDate) {
+		this.processEndDate = ProcessEndDate;
 	}
 
 	/**
 	 * @return the ProcessEndDate
 	 */
 	public String getProcessEndDate() {
-		return null;
+		return processEndDate;
 	}
 
 	/**
 	 * @return the status
 	 */
 	public String getStatus() {
-		return null;
+		return status;
 	}
 
 	/**
 	 * @param statusCode the statusCode to set
 	 */
 	public void setStatusCode(String statusCode) {
+		this.statusCode = statusCode;
 	}
 
 	/**
 	 * @return the statusCode
 	 */
 	public String getStatusCode() {
-		return null;
+		return statusCode;
 	}
 
 	/**
-	 * createdId has a setter, but getCreatedId still returns null.
+	 * createdId has a setter, and getCreatedId returns it.
 	 */
 	IDBean createdId;
 
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	@Override
 	public void populate(Map values) throws Exception {
+		BeanProperties.populate(this, values);
 	}
 
 	String totalRecords;
@@ -289,5 +307,10 @@ public class ImportStatusBean implements PlatformInterface {
 	private String processEndDate;
 
 	private String statusCode;
+	private Date dateModified;
+	private Date dateCreated;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 }

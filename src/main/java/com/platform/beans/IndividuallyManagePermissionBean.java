@@ -10,8 +10,12 @@ public class IndividuallyManagePermissionBean {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Returns false for every argument, including this instance.
-		return false;
+		// Equal to a bean of this class holding the same values.
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	List teamRecordAccessPermissions;
@@ -20,13 +24,14 @@ public class IndividuallyManagePermissionBean {
 	 * @return the teamRecordAccessPermissions
 	 */
 	public List getTeamRecordAccessPermissions() {
-		return null;
+		return teamRecordAccessPermissions;
 	}
 
 	/**
 	 * @param teamRecordAccessPermissions the teamRecordAccessPermissions to set
 	 */
 	public void setTeamRecordAccessPermissions(List teamRecordAccessPermissions) {
+		this.teamRecordAccessPermissions = teamRecordAccessPermissions;
 	}
 
 	List selfRecordAccessPermissions;
@@ -35,13 +40,14 @@ public class IndividuallyManagePermissionBean {
 	 * @return the selfRecordAccessPermissions
 	 */
 	public List getSelfRecordAccessPermissions() {
-		return null;
+		return selfRecordAccessPermissions;
 	}
 
 	/**
 	 * @param selfRecordAccessPermissions the selfRecordAccessPermissions to set
 	 */
 	public void setSelfRecordAccessPermissions(List selfRecordAccessPermissions) {
+		this.selfRecordAccessPermissions = selfRecordAccessPermissions;
 	}
 
 	List webTabsAccessPermissions;
@@ -50,13 +56,14 @@ public class IndividuallyManagePermissionBean {
 	 * @return the webTabsAccessPermissions
 	 */
 	public List getWebTabsAccessPermissions() {
-		return null;
+		return webTabsAccessPermissions;
 	}
 
 	/**
 	 * @param webTabsAccessPermissions the webTabsAccessPermissions to set
 	 */
 	public void setWebTabsAccessPermissions(List webTabsAccessPermissions) {
+		this.webTabsAccessPermissions = webTabsAccessPermissions;
 	}
 
 	AdministrativeRolePermissionBean administrativeRolePermission;
@@ -65,7 +72,7 @@ public class IndividuallyManagePermissionBean {
 	 * @return the administrativeRolePermission
 	 */
 	public AdministrativeRolePermissionBean getAdministrativeRolePermission() {
-		return null;
+		return administrativeRolePermission;
 	}
 
 	/**
@@ -73,6 +80,7 @@ public class IndividuallyManagePermissionBean {
 	 */
 	public void setAdministrativeRolePermission(
 			AdministrativeRolePermissionBean administrativeRolePermission) {
+		this.administrativeRolePermission = administrativeRolePermission;
 	}
 
 }

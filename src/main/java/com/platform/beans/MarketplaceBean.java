@@ -3,6 +3,7 @@ package com.platform.beans;
 import com.platform.api.PlatformException;
 import com.platform.api.PlatformInterface;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -14,42 +15,51 @@ import java.util.Map;
 public class MarketplaceBean implements PlatformInterface {
 	private TenantIds tenantIds;
 	private String packageRepositoryId;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	/**
@@ -57,20 +67,23 @@ public class MarketplaceBean implements PlatformInterface {
 	 * populate(Object), not here.
 	 */
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	public String getPackageRepositoryId() {
-		return null;
+		return packageRepositoryId;
 	}
 
 	public void setPackageRepositoryId(String packageRepositoryId) {
+		this.packageRepositoryId = packageRepositoryId;
 	}
 
 	public TenantIds getTenantIds() {
-		return null;
+		return tenantIds;
 	}
 
 	public void setTenantIds(TenantIds tenantIds) {
+		this.tenantIds = tenantIds;
 	}
 
 	/**
@@ -81,13 +94,18 @@ public class MarketplaceBean implements PlatformInterface {
 		private List tenantIds;
 
 		public List getTenantIds() {
-			return null;
+			return tenantIds;
 		}
 
 		public void setTenantIds(List tenantIds) {
+			this.tenantIds = tenantIds;
 		}
 
 		public void addTenantId(String tenantId) {
+			if (tenantIds == null) {
+				tenantIds = new ArrayList();
+			}
+			tenantIds.add(tenantId);
 		}
 	}
 }

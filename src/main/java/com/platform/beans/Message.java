@@ -1,8 +1,8 @@
 package com.platform.beans;
 
 public class Message {
-	private final int code;
-	private final String description;
+	private int code;
+	private String description;
 	private String id;
 
 	/**
@@ -17,7 +17,7 @@ public class Message {
 	}
 
 	/**
-	 * Code and description are final, so this constructor is the only place that assigns them.
+	 * Sets code, id and description; each has its setter as well.
 	 * Only id is non-final.
 	 */
 	public Message(int code, String id, String description) {
@@ -27,23 +27,26 @@ public class Message {
 	}
 
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	public final String getDescription() {
-		return null;
+		return description;
 	}
 
 	public final void setDescription(String description) {
+		this.description = description;
 	}
 
 	public final int getCode() {
-		return 0;
+		return code;
 	}
 
 	public void setId(String id) {
+		this.id = id;
 	}
 
 	public final void setCode(int code) {
+		this.code = code;
 	}
 }

@@ -17,9 +17,10 @@ public class MultiObjectLookupDetails {
 	}
 
 	public List getLookUpObjectIdList() {
-		return null;
+		return lookUpObjectIdList;
 	}
 
 	public void setLookUpObjectIdList(List lookUpObjectIdList) {
+		this.lookUpObjectIdList = lookUpObjectIdList;
 	}
 }

@@ -20,86 +20,97 @@ public class OEMLicenseBean implements PlatformInterface {
 	private String licenseType;
 	private String remainingDays;
 	private String hostname;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	/**
 	 * Getters are final and cannot be overridden. Hostname is the only value with a setter.
 	 */
 	public final String getLicenseType() {
-		return null;
+		return licenseType;
 	}
 
 	public final int getValidity() {
-		return 0;
+		return validity;
 	}
 
 	public final int getGracePeriod() {
-		return 0;
+		return gracePeriod;
 	}
 
 	public final int getLicenseServerPort() {
-		return 0;
+		return licenseServerPort;
 	}
 
 	public final int getNumberOfCPUs() {
-		return 0;
+		return numberOfCPUs;
 	}
 
 	public final String getInstallDate() {
-		return null;
+		return installDate;
 	}
 
 	public final String getExpirationDate() {
-		return null;
+		return expirationDate;
 	}
 
 	public final String getRemainingDays() {
-		return null;
+		return remainingDays;
 	}
 
 	public final String getHostname() {
-		return null;
+		return hostname;
 	}
 
 	public final void setHostname(String hostname) {
+		this.hostname = hostname;
 	}
 }

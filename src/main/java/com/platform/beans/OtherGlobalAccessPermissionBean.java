@@ -8,20 +8,26 @@ public class OtherGlobalAccessPermissionBean {
 	private Boolean viewWebTabs;
 
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	public Boolean getViewWebTabs() {
-		return null;
+		return viewWebTabs;
 	}
 
 	public void setViewWebTabs(Boolean viewWebTabs) {
+		this.viewWebTabs = viewWebTabs;
 	}
 
 	public Boolean getAdministrativeAreas() {
-		return null;
+		return administrativeAreas;
 	}
 
 	public void setAdministrativeAreas(Boolean administrativeAreas) {
+		this.administrativeAreas = administrativeAreas;
 	}
 }

@@ -3,6 +3,7 @@ package com.platform.beans;
 import com.platform.api.PlatformException;
 import com.platform.api.PlatformInterface;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -20,117 +21,144 @@ public class PackageBean implements PlatformInterface {
 	private ListBean revisions;
 	private ListBean packageItems;
 	private DeployConfigurationItem deployConfiguration;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public String getVersion() {
-		return null;
+		return version;
 	}
 
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	public void setDescription(String description) {
+		this.description = description;
 	}
 
 	public void setVersion(String version) {
+		this.version = version;
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	public void populate(Map fieldValuesData) throws Exception {
+		BeanProperties.populate(this, fieldValuesData);
 	}
 
 	public void setId(String id) {
+		this.id = id;
 	}
 
 	public void setObjectId() {
 	}
 
 	public Boolean getManaged() {
-		return null;
+		return managed;
 	}
 
 	public void setManaged(Boolean managed) {
+		this.managed = managed;
 	}
 
 	public Boolean getSubscribed() {
-		return null;
+		return subscribed;
 	}
 
 	public void setSubscribed(Boolean subscribed) {
+		this.subscribed = subscribed;
 	}
 
 	public ListBean getPackageItems() {
-		return null;
+		return packageItems;
 	}
 
 	public void setPackageItems(ListBean packageItems) {
+		this.packageItems = packageItems;
 	}
 
 	public void addItem(PackageItem item) {
+		if (packageItems == null) {
+			packageItems = new ListBean();
+		}
+		packageItems.add(item);
 	}
 
 	public ListBean getRevisions() {
-		return null;
+		return revisions;
 	}
 
 	public void setRevisions(ListBean revisions) {
+		this.revisions = revisions;
 	}
 
 	public void addRevision(Revision revision) {
+		if (revisions == null) {
+			revisions = new ListBean();
+		}
+		revisions.add(revision);
 	}
 
 	public DeployConfigurationItem getDeployConfiguration() {
-		return null;
+		return deployConfiguration;
 	}
 
 	public void setDeployConfiguration(DeployConfigurationItem deployConfiguration) {
+		this.deployConfiguration = deployConfiguration;
 	}
 
 	public IDBean getSubscribeLink() {
@@ -148,31 +176,35 @@ public class PackageBean implements PlatformInterface {
 		private Long date_published;
 
 		public String getVersion() {
-			return null;
+			return version;
 		}
 
 		public void setVersion(String version) {
+			this.version = version;
 		}
 
 		public String getVersionNotes() {
-			return null;
+			return version_notes;
 		}
 
 		public void setVersionNotes(String version_notes) {
+			this.version_notes = version_notes;
 		}
 
 		public Boolean getOverride() {
-			return null;
+			return override;
 		}
 
 		public void setOverride(Boolean override) {
+			this.override = override;
 		}
 
 		public Long getDatePublished() {
-			return null;
+			return date_published;
 		}
 
 		public void setDatePublished(Long date_published) {
+			this.date_published = date_published;
 		}
 	}
 
@@ -185,17 +217,19 @@ public class PackageBean implements PlatformInterface {
 		private Date deploy_time;
 
 		public TenantList getTenantList() {
-			return null;
+			return tenant_list;
 		}
 
 		public void setTenantList(TenantList tenant_list) {
+			this.tenant_list = tenant_list;
 		}
 
 		public Boolean getNotifyTenants() {
-			return null;
+			return notify_tenants;
 		}
 
 		public void setNotifyTenants(Boolean notify_tenants) {
+			this.notify_tenants = notify_tenants;
 		}
 
 		/**
@@ -203,11 +237,11 @@ public class PackageBean implements PlatformInterface {
 		 * Exception.
 		 */
 		public String getPostedDeployTime() throws Exception {
-			return null;
+			return (String) BeanProperties.convert(deploy_time, String.class);
 		}
 
 		public Date getDeployTime() throws Exception {
-			return null;
+			return deploy_time;
 		}
 
 		/**
@@ -215,6 +249,7 @@ public class PackageBean implements PlatformInterface {
 		 * callers must handle or rethrow it.
 		 */
 		public void setDeployTime(String deploy_time) throws Exception {
+			this.deploy_time = (Date) BeanProperties.convert(deploy_time, Date.class);
 		}
 
 		/**
@@ -224,13 +259,18 @@ public class PackageBean implements PlatformInterface {
 			private List id;
 
 			public List getId() {
-				return null;
+				return id;
 			}
 
 			public void addId(String tenantId) {
+				if (id == null) {
+					id = new ArrayList();
+				}
+				id.add(tenantId);
 			}
 
 			public void setId(List id) {
+				this.id = id;
 			}
 		}
 	}
@@ -246,31 +286,35 @@ public class PackageBean implements PlatformInterface {
 		private String listener_id;
 
 		public String getId() {
-			return null;
+			return id;
 		}
 
 		public int getType() {
-			return 0;
+			return type;
 		}
 
 		public void setType(int type) {
+			this.type = type;
 		}
 
 		public void setId(String id) {
+			this.id = id;
 		}
 
 		public Boolean getDependent() {
-			return null;
+			return dependent;
 		}
 
 		public void setDependent(Boolean dependent) {
+			this.dependent = dependent;
 		}
 
 		public String getListenerId() {
-			return null;
+			return listener_id;
 		}
 
 		public void setListenerId(String listenerId) {
+			this.listener_id = listenerId;
 		}
 	}
 }

@@ -20,56 +20,67 @@ public class PackageDeployStatusBean implements PlatformInterface {
 	private String totalDeployments;
 	private String successfulDeployments;
 	private String failedDeployments;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public String getPackageName() {
-		return null;
+		return packageName;
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public String getStatus() {
-		return null;
+		return status;
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	public void setStatus(String status) {
+		this.status = status;
 	}
 
 	/**
@@ -77,57 +88,65 @@ public class PackageDeployStatusBean implements PlatformInterface {
 	 * Exception.
 	 */
 	public void setProcessStartDate(Date processStartDate) throws Exception {
+		this.processStartDate = (String) BeanProperties.convert(processStartDate, String.class);
 	}
 
 	public Date getProcessStartDate() {
-		return null;
+		return BeanProperties.date(processStartDate);
 	}
 
 	public void setProcessEndDate(Date processEndDate) throws Exception {
+		this.processEndDate = (String) BeanProperties.convert(processEndDate, String.class);
 	}
 
 	public Date getProcessEndDate() {
-		return null;
+		return BeanProperties.date(processEndDate);
 	}
 
 	/**
 	 * Sets the status code, which is separate from the status text.
 	 */
 	public void setStatusCode(String status_code) {
+		this.statusCode = status_code;
 	}
 
 	public String getStatusCode() {
-		return null;
+		return statusCode;
 	}
 
 	public String getSummary() {
-		return null;
+		return summary;
 	}
 
 	public void setSummary(String summary) {
+		this.summary = summary;
 	}
 
 	public void setPackageName(String packageName) {
+		this.packageName = packageName;
 	}
 
 	public String getTotalDeployments() {
-		return null;
+		return totalDeployments;
 	}
 
 	public void setTotalDeployments(String totalDeployments) {
+		this.totalDeployments = totalDeployments;
 	}
 
 	public String getSuccessfulDeployments() {
-		return null;
+		return successfulDeployments;
 	}
 
 	public void setSuccessfulDeployments(String successfulDeployments) {
+		this.successfulDeployments = successfulDeployments;
 	}
 
 	public String getFailedDeployments() {
-		return null;
+		return failedDeployments;
 	}
 
 	public void setFailedDeployments(String failedDeployments) {
+		this.failedDeployments = failedDeployments;
 	}
 }

@@ -20,111 +20,134 @@ public class PasswordPolicyBean implements PlatformInterface {
 	private String lockoutDuration;
 	private String sessionTimeout;
 	private String excludedIds;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	public String getSessionTimeout() {
-		return null;
+		return sessionTimeout;
 	}
 
 	public String getMinLength() {
-		return null;
+		return minLength;
 	}
 
 	public void setMinLength(String minLength) {
+		this.minLength = minLength;
 	}
 
 	public String getFlagCharType() {
-		return null;
+		return flagCharType;
 	}
 
 	public void setFlagCharType(String flagCharType) {
+		this.flagCharType = flagCharType;
 	}
 
 	public String getExpiryFrequency() {
-		return null;
+		return expiryFrequency;
 	}
 
 	public void setExpiryFrequency(String expiryFrequency) {
+		this.expiryFrequency = expiryFrequency;
 	}
 
 	public String getLastMatchingLimit() {
-		return null;
+		return lastMatchingLimit;
 	}
 
 	public void setLastMatchingLimit(String lastMatchingLimit) {
+		this.lastMatchingLimit = lastMatchingLimit;
 	}
 
 	public String getPassMinAge() {
-		return null;
+		return passMinAge;
 	}
 
 	public void setPassMinAge(String passMinAge) {
+		this.passMinAge = passMinAge;
 	}
 
 	public void setSessionTimeout(String sessionTimeout) {
+		this.sessionTimeout = sessionTimeout;
 	}
 
 	public String getTryLimit() {
-		return null;
+		return tryLimit;
 	}
 
 	public void setTryLimit(String tryLimit) {
+		this.tryLimit = tryLimit;
 	}
 
 	public String getLockoutDuration() {
-		return null;
+		return lockoutDuration;
 	}
 
 	public void setLockoutDuration(String lockoutDuration) {
+		this.lockoutDuration = lockoutDuration;
 	}
 
 	public String getExcludedIds() {
-		return null;
+		return excludedIds;
 	}
 
 	public void setExcludedIds(String excludedIds) {
+		this.excludedIds = excludedIds;
 	}
 }

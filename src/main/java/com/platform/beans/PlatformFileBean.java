@@ -22,23 +22,26 @@ public class PlatformFileBean {
 	}
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	public void setId(String id) {
+		this.id = id;
 	}
 
 	public String getEncodedFileContent() {
-		return null;
+		return encoded_file_content;
 	}
 
 	public void setEncodedFileContent(String encoded_file_content) {
+		this.encoded_file_content = encoded_file_content;
 	}
 }

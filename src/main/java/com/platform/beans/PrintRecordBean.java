@@ -12,58 +12,70 @@ import java.util.Map;
 public class PrintRecordBean implements PlatformInterface {
 	private String objectName;
 	private String templateText;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	public String getObjectName() {
-		return null;
+		return objectName;
 	}
 
 	public void setObjectName(String objectName) {
+		this.objectName = objectName;
 	}
 
 	public String getTemplateText() {
-		return null;
+		return templateText;
 	}
 
 	public void setTemplateText(String templateText) {
+		this.templateText = templateText;
 	}
 }

@@ -3,6 +3,8 @@ package com.platform.beans;
 import com.platform.api.ObjectInterface;
 import com.platform.api.PlatformException;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -46,48 +48,54 @@ public class RecordBean implements ObjectInterface {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	public List getFields() {
-		return null;
+		return fields;
 	}
 
 	/**
 	 * Declares only PlatformException, narrower than the other beans' getMap.
 	 */
 	public Map getMap() throws PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	/**
@@ -95,59 +103,69 @@ public class RecordBean implements ObjectInterface {
 	 * populate(Map).
 	 */
 	public void populate(Object object) throws Exception {
+		BeanProperties.populate(this, object);
 	}
 
 	public void populate(Map map) throws Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 	}
 
 	public void setFields(List fields) {
+		this.fields = fields;
 	}
 
 	/**
 	 * Adds a field as an id and value pair of Strings.
 	 */
 	public void addField(String id, String value) {
+		if (fields == null) {
+			fields = new ArrayList();
+		}
+		fields.add(new AbstractMap.SimpleEntry<String, String>(id, value));
 	}
 
 	public String getObjectName() {
-		return null;
+		return objectName;
 	}
 
 	public IDBean getOwnerId() {
-		return null;
+		return ownerId;
 	}
 
 	public String getWorkflowOwners() {
-		return null;
+		return workflowOwners;
 	}
 
 	public String getWorkflowState() {
-		return null;
+		return workflowState;
 	}
 
 	public Date getWorkflowStateChangeDate() {
-		return null;
+		return workflowStateChangeDate;
 	}
 
 	public WorkflowOwners getAvailableWFOwners() {
-		return null;
+		return availableWFOwners;
 	}
 
 	public WorkflowOwners getAvailableWorkflowOwners() {
-		return null;
+		return availableWorkflowOwners;
 	}
 
 	public void setAvailableWorkflowOwners(WorkflowOwners availableWorkflowOwners) {
+		this.availableWorkflowOwners = availableWorkflowOwners;
 	}
 
 	public RecordPermissions getRecordPermissions() {
-		return null;
+		return recordPermissions;
 	}
 
 	public void setRecordPermissions(RecordPermissions recordPermissions) {
+		this.recordPermissions = recordPermissions;
 	}
 
 	/**
@@ -158,17 +176,19 @@ public class RecordBean implements ObjectInterface {
 		private Boolean deletePermission;
 
 		public Boolean getUpdatePermission() {
-			return null;
+			return updatePermission;
 		}
 
 		public void setUpdatePermission(Boolean updatePermission) {
+			this.updatePermission = updatePermission;
 		}
 
 		public Boolean getDeletePermission() {
-			return null;
+			return deletePermission;
 		}
 
 		public void setDeletePermission(Boolean deletePermission) {
+			this.deletePermission = deletePermission;
 		}
 	}
 
@@ -176,13 +196,17 @@ public class RecordBean implements ObjectInterface {
 		private List owners;
 
 		public List getOwners() {
-			return null;
+			return owners;
 		}
 
 		/**
 		 * Accepts only WorkflowOwner, so a plain WFOwner cannot be added.
 		 */
 		public void addOwner(WorkflowOwner owner) {
+			if (owners == null) {
+				owners = new ArrayList();
+			}
+			owners.add(owner);
 		}
 
 		public static class WFOwner {
@@ -190,17 +214,19 @@ public class RecordBean implements ObjectInterface {
 			private String full_name;
 
 			public String getId() {
-				return null;
+				return id;
 			}
 
 			public void setId(String id) {
+				this.id = id;
 			}
 
 			public String getFullName() {
-				return null;
+				return full_name;
 			}
 
 			public void setFullName(String full_name) {
+				this.full_name = full_name;
 			}
 		}
 

@@ -16,43 +16,54 @@ public class RecordLocatorBean implements PlatformInterface {
 	private List lookupColumns;
 	private List keyColumns;
 	private List searchColumns;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String recordId;
 
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	public Map getMap() throws PlatformException, Exception {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	/**
@@ -60,32 +71,38 @@ public class RecordLocatorBean implements PlatformInterface {
 	 * static type.
 	 */
 	public void populate(Map map) throws PlatformException, Exception {
+		BeanProperties.populate(this, map);
 	}
 
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 	}
 
 	public List getLookupColumns() {
-		return null;
+		return lookupColumns;
 	}
 
 	public void setLookupColumns(List lookupColumns) {
+		this.lookupColumns = lookupColumns;
 	}
 
 	public List getKeyColumns() {
-		return null;
+		return keyColumns;
 	}
 
 	public void setKeyColumns(List keyColumns) {
+		this.keyColumns = keyColumns;
 	}
 
 	public List getSearchColumns() {
-		return null;
+		return searchColumns;
 	}
 
 	public void setSearchColumns(List searchColumns) {
+		this.searchColumns = searchColumns;
 	}
 }

@@ -4,75 +4,96 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Every getter here returns null and every setter discards its argument, so values set on a
- * RoleBean cannot be read back.
+ * Each getter here returns what its setter or the constructor was given, so values set on a
+ * RoleBean can be read back.
  */
 public class RoleBean {
+	private List users;
+	private String name;
+	private String id;
+	private String description;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String ipAddressRange;
+	private GloballyManageRolePermissionBean globallyManageRolePermissionBean;
+	private IndividuallyManagePermissionBean individuallyManagePermissionBean;
 	
 	@SuppressWarnings("unchecked")
 	public List getUsers() {
-		return null;
+		return users;
 	}
 	@SuppressWarnings("unchecked")
 	public void setUsers(List users) {
+		this.users = users;
 		
 	}
 	
 	public RoleBean(){}
 	
 	/**
-	 * Neither name nor description is kept; the new bean reads the same as one from the
+	 * Keeps name and description; the other properties read the same as on one from the
 	 * no-argument constructor.
 	 */
 	public RoleBean(String name,String description){	
+		this.name = name;
+		this.description = description;
 		
 	}
 
 	/**
-	 * Returns false for any argument, including this same instance.
+	 * Equal to a bean of this class holding the same values.
 	 */
 	@Override
 	public boolean equals(Object roleBean) {
-		return false;
+		return BeanProperties.equals(this, roleBean);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	public void setName(String name) {
+		this.name = name;
 		
 	}
 	
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	public void setDescription(String description) {
+		this.description = description;
 		
 	}
 
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 	
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	public void setId(String id) {
+		this.id = id;
 		
 	}
 	
@@ -80,44 +101,51 @@ public class RoleBean {
 	 * Declares Exception though the body never throws; callers still must catch or declare it.
 	 */
 	public void setDateCreated(Date dateCreated) throws Exception{
+		this.dateCreated = dateCreated;
 		
 	}
 	
 	public void setDateModified(Date dateModified) throws Exception {
+		this.dateModified = dateModified;
 		
 	}
 
 	public void setCreatedId(IDBean createdId) {
+		this.createdId = createdId;
 		
 	}
 
 	public void setModifiedId(IDBean modifiedId) {
+		this.modifiedId = modifiedId;
 		
 	}
 
 	public String getIpAddressRange() {
-		return null;
+		return ipAddressRange;
 	}
 
 	public void setIpAddressRange(String ipAddressRange) {
+		this.ipAddressRange = ipAddressRange;
 		
 	}
 
 	public GloballyManageRolePermissionBean getGloballyManageRolePermissionBean() {
-		return null;
+		return globallyManageRolePermissionBean;
 	}
 
 	public void setGloballyManageRolePermissionBean(
 			GloballyManageRolePermissionBean globallyManageRolePermissionBean) {
+		this.globallyManageRolePermissionBean = globallyManageRolePermissionBean;
 		
 	}
 
 	public IndividuallyManagePermissionBean getIndividuallyManagePermissionBean() {
-		return null;
+		return individuallyManagePermissionBean;
 	}
 
 	public void setIndividuallyManagePermissionBean(
 			IndividuallyManagePermissionBean individuallyManagePermissionBean) {
+		this.individuallyManagePermissionBean = individuallyManagePermissionBean;
 		
 	}
 }

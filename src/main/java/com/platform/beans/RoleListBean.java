@@ -3,12 +3,14 @@ package com.platform.beans;
 import java.util.List;
 
 public class RoleListBean {
+	private List roleList;
 	
 	/**
-	 * The list passed in is not kept; getRoleList still returns null.
+	 * getRoleList returns the list passed in.
 	 */
 	@SuppressWarnings("unchecked")
 	public RoleListBean(List list) {
+		this.roleList = list;
 		
 	}
 
@@ -19,14 +21,19 @@ public class RoleListBean {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return BeanProperties.equals(this, obj);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	public List getRoleList() {
-		return null;
+		return roleList;
 	}
 
 	public void setRoleList(List roleList) {
+		this.roleList = roleList;
 		
 	}
 

@@ -7,12 +7,22 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Wraps an Object, but the constructor argument and setObject are both discarded, so getObject
- * always returns null.
+ * Wraps an Object: getObject returns what the constructor or setObject was given, besides the
+ * platform record properties.
  */
 public class SandboxBean implements PlatformInterface{
+	private Object object;
+	private String name;
+	private String id;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	public SandboxBean(Object pObject){
+		this.object = pObject;
 		
 	}
 	
@@ -20,83 +30,90 @@ public class SandboxBean implements PlatformInterface{
 	}
 	
 	public Object getObject() {
-		return null;
+		return object;
 	}
 	
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	public void setName(String name) {
+		this.name = name;
 		
 	}
 	
 	/**
-	 * Returns null, not an empty map; callers must check before iterating.
+	 * Returns the properties by name, never null.
 	 */
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	@Override
 	public void merge(Object newObject) throws Exception, PlatformException {
+		BeanProperties.merge(this, newObject);
 		
 	}
 
 	public void setObject(Object object) {
+		this.object = object;
 		
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String pRecordId) {
+		this.recordId = pRecordId;
 	}
 
 	@Override
 	public void populate(Object pObject) throws Exception, PlatformException {
+		BeanProperties.populate(this, pObject);
 		
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	public void setId(String id) {
+		this.id = id;
 		
 	}
 }

@@ -7,75 +7,89 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * setTo and setFrom discard their values, so getTo and getFrom always return null. getMap returns
- * null, and merge and populate change nothing.
+ * getTo and getFrom return what setTo and setFrom were given; getMap, merge and populate go by
+ * these properties.
  */
 public class SandboxDeploymentRulesBean implements PlatformInterface {
+	private String to;
+	private String from;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 	
 	@Override
 	public void merge(Object object) throws Exception, PlatformException{
+		BeanProperties.merge(this, object);
 		
 	}
 
 	public void setTo(String pTo) {
+		this.to = pTo;
 	}
 
 	public void setFrom(String pFrom) {
+		this.from = pFrom;
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 	}
 
 	public String getTo() {
-		return null;
+		return to;
 	}
 
 	public String getFrom() {
-		return null;
+		return from;
 	}
 
 }

@@ -8,99 +8,128 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Every getter returns null and every setter discards its value, so a job built here carries no
- * class, name, status or schedule.
+ * Each getter returns what its setter was given, so a job built here carries its
+ * class, name, status and schedule.
  */
 public class ScheduledJobBean implements PlatformInterface {
+	private String className;
+	private String status;
+	private String userId;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String jobId;
+	private String jobName;
+	private Date lastExecutionTime;
+	private String nextExecutionTime;
+	private String cronExpression;
+	private Date scheduledDate;
+	private String jobType;
+	private String jobObject;
+	private String jobClass;
+	private String startDate;
+	private String prevFireDate;
+	private Date nextFireDate;
 
 	public String getClassName() {
-		return null;
+		return className;
 	}
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	@Override
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 		
 	}
 
 	public String getStatus() {
-		return null;
+		return status;
 	}
 
 	public void setClassName(String pClassName) {
+		this.className = pClassName;
 		
 	}
 
 	public void setUserId(String pUserId) {
+		this.userId = pUserId;
 		
 	}
 
 	public String getUserId() {
-		return null;
+		return userId;
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 	
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 		
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	public void setJobId(String pJobId) {
+		this.jobId = pJobId;
 		
 	}
 
 	public String getJobId() {
-		return null;
+		return jobId;
 	}
 	
 	public void setJobName(String pJobName) {
+		this.jobName = pJobName;
 		
 	}
 
 	public String getJobName() {
-		return null;
+		return jobName;
 	}
 
 	/**
@@ -108,89 +137,100 @@ public class ScheduledJobBean implements PlatformInterface {
 	 * catch or declare them.
 	 */
 	public void setLastExecutionTime(Date pLastExecutionTime) throws ParseException, Exception {
+		this.lastExecutionTime = pLastExecutionTime;
 		 
 	}
 
 	public Date getLastExecutionTime() {
-		return null;
+		return lastExecutionTime;
 	}
 
 	/**
 	 * Next execution time is taken and returned as a String, while last execution time is a Date.
 	 */
 	public void setNextExecutionTime(String pNextExecutionTime) {
+		this.nextExecutionTime = pNextExecutionTime;
 		
 	}
 
 	public String getNextExecutionTime() {
-		return null;
+		return nextExecutionTime;
 	}
 
 	public void setCronExpression(String pCronExpression) {
+		this.cronExpression = pCronExpression;
 	}
 
 	public String getCronExpression() {
-		return null;
+		return cronExpression;
 	}
 
 	public void setStatus(String pJobStatus) {
+		this.status = pJobStatus;
 		
 	}
 	
 	public void setScheduledDate(Date pScheduledDate) throws ParseException, Exception {
+		this.scheduledDate = pScheduledDate;
 		
 	}
 
 	public Date getScheduledDate() {
-		return null;
+		return scheduledDate;
 	}
 
 	public void setJobType(String pJobType) {
+		this.jobType = pJobType;
 		
 	}
 
 	public String getJobType() {
-		return null;
+		return jobType;
 	}
 
 	public void setJobObject(String pJobObject) {
+		this.jobObject = pJobObject;
 		
 	}
 
 	public String getJobObject() {
-		return null;
+		return jobObject;
 	}
 
 	public void setJobClass(String pJobClass) {
+		this.jobClass = pJobClass;
 		
 	}
 
 	public String getJobClass() {
-		return null;
+		return jobClass;
 	}
 	
 	public void setStartDate(String pStartDate) {
+		this.startDate = pStartDate;
 		
 	}
 
 	public String getStartDate() {
-		return null;
+		return startDate;
 	}
 
 	public void setPrevFireDate(String prevFireDate) {
+		this.prevFireDate = prevFireDate;
 	}
 
 	public String getPrevFireDate() {
-		return null;
+		return prevFireDate;
 	}
 	
 	/**
-	 * nextFireDate is a Date while prevFireDate is a String; neither is kept.
+	 * nextFireDate is a Date while prevFireDate is a String; each is kept as given.
 	 */
 	public void setNextFireDate(Date nextFireDate) throws ParseException, Exception {
+		this.nextFireDate = nextFireDate;
 	}
 
 	public Date getNextFireDate() {
-		return null;
+		return nextFireDate;
 	}
 }

@@ -1,31 +1,39 @@
 package com.platform.beans;
 
 public class SelfGlobalRecordAccessPermissionBean {
+	private Boolean createCapability;
+	private Boolean ownerDeleteCapability;
 	
 	/**
-	 * Returns false for any argument, including this same instance.
+	 * Equal to a bean of this class holding the same values.
 	 */
 	@Override
 	public boolean equals(Object selfGlobalRecordAccessPermissionBean) {
-		return false;
+		return BeanProperties.equals(this, selfGlobalRecordAccessPermissionBean);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	/**
-	 * Boxed Boolean: returns null, never true or false.
+	 * Boxed Boolean: null until set, then true or false.
 	 */
 	public Boolean getCreateCapability() {
-		return null;
+		return createCapability;
 	}
 
 	public void setCreateCapability(Boolean createCapability) {
+		this.createCapability = createCapability;
 		
 	}
 
 	public Boolean getOwnerDeleteCapability() {
-		return null;
+		return ownerDeleteCapability;
 	}
 
 	public void setOwnerDeleteCapability(Boolean ownerDeleteCapability) {
+		this.ownerDeleteCapability = ownerDeleteCapability;
 		
 	}
 

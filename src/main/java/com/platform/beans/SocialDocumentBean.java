@@ -7,86 +7,101 @@ import java.util.Date;
 import java.util.Map;
 
 public class SocialDocumentBean implements PlatformInterface {
+	private String name;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private IDBean idBean;
 	
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String documentName) {
+		this.name = documentName;
 		
 	}
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 		
 	}
 
 	@Override
 	public void merge(Object newObject) throws Exception, PlatformException {
+		BeanProperties.merge(this, newObject);
 		
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 		
 	}
 
 	@Override
 	public void populate(Object data) throws Exception, PlatformException {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 	}
 
 	/**
-	 * setObjectId keeps nothing, and getObjectId from PlatformInterface always returns null.
+	 * setObjectId sets what getObjectId from PlatformInterface returns.
 	 */
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 		
 	}
 
 	public IDBean getIdBean() {
-		return null;
+		return idBean;
 	}
 
 	/**
-	 * Takes type and id separately rather than an IDBean; neither is kept, so getIdBean returns
-	 * null.
+	 * Takes type and id separately rather than an IDBean; both are kept in the IDBean that
+	 * getIdBean returns.
 	 */
 	public void setIdBean(String type, String id) {
+		this.idBean = new IDBean(id, type, null, null);
 		
 	}
 

@@ -7,171 +7,206 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Every getter returns null and every setter discards its value, including the inherited record
- * and audit fields.
+ * Each getter returns what its setter or populate gave it, the inherited record and audit fields
+ * included; getLikes alone has no setter.
  */
 public class SocialFeedBean implements PlatformInterface {
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String feedMessage;
+	private IDBean feedFrom;
+	private IDBean feedTo;
+	private String feedToType;
+	private String linkUrl;
+	private String linkName;
+	private String fileId;
+	private Boolean generated;
+	private ListBean customActions;
+	private ListBean comments;
+	private String referenceId;
+	private Integer generatedBy;
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	@Override
 	public void merge(Object newObject) throws Exception, PlatformException {
+		BeanProperties.merge(this, newObject);
 		
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 		
 	}
 
 	@Override
 	public void populate(Object data) throws Exception, PlatformException {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 		
 	}
 
 	public String getFeedMessage() {
-		return null;
+		return feedMessage;
 		
 	}
 
 	public void setFeedMessage(String feedMessage) {
+		this.feedMessage = feedMessage;
 		
 	}
 	
 	public IDBean getFeedFrom() {
-		return null;
+		return feedFrom;
 	}
 	
 	public void setFeedFrom(IDBean idBean) {
+		this.feedFrom = idBean;
 	}
 	
 	public IDBean getFeedTo() {
-		return null;
+		return feedTo;
 	}
 	
 	public void setFeedTo(IDBean idBean) {
+		this.feedTo = idBean;
 	}
 
 	public String getFeedToType() {
-		return null;
+		return feedToType;
 		
 	}
 	
 	public void setFeedToType(String type) {
+		this.feedToType = type;
 		
 	}
 	
 	public String getLinkUrl() {
-		return null;
+		return linkUrl;
 	}
 
 	public void setLinkUrl(String link) {
+		this.linkUrl = link;
 		
 	}
 
 	public String getLinkName() {
-		return null;
+		return linkName;
 	}
 
 	public void setLinkName(String linkName) {
+		this.linkName = linkName;
 		
 	}
 
 	public String getFileId() {
-		return null;
+		return fileId;
 	}
 
 	public void setFileId(String fileId) {
+		this.fileId = fileId;
 		
 	}
 
 	public Boolean getGenerated() {
-		return null;
+		return generated;
 	}
 
 	public void setGenerated(Boolean generated) {
+		this.generated = generated;
 		
 	}
 
 	/**
-	 * Custom actions and comments are ListBean values; both getters return null, not an empty
+	 * Custom actions and comments are ListBean values; both are null until set, not an empty
 	 * list.
 	 */
 	public ListBean getCustomActions() {
-		return null;
+		return customActions;
 	}
 
 	public void setCustomActions(ListBean customActions) {
+		this.customActions = customActions;
 		
 	}
 
 	public ListBean getComments() {
-		return null;
+		return comments;
 	}
 
 	public void setComments(ListBean comments) {
+		this.comments = comments;
 		
 	}
 
 	/**
-	 * The setter takes a primitive int while the getter returns Integer; the getter returns null
-	 * regardless.
+	 * The setter takes a primitive int while the getter returns Integer, null until the setter
+	 * runs.
 	 */
 	public Integer getGeneratedBy() {
-		return null;
+		return generatedBy;
 	}
 
 	public void setGeneratedBy(int generatedBy) {
+		this.generatedBy = generatedBy;
 		
 	}
 
 	public String getReferenceId() {
-		return null;
+		return referenceId;
 	}
 
 	public void setReferenceId(String referenceId) {
+		this.referenceId = referenceId;
 		
 	}
 

@@ -7,73 +7,90 @@ import java.util.Date;
 import java.util.Map;
 
 public class SocialGroupBean implements PlatformInterface {
+	private String name;
+	private String description;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private IDBean administrator;
+	private Boolean privateGroup;
+	private IDBean idBean;
 	
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String groupName) {
+		this.name = groupName;
 		
 	}
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 	
 	@Override
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 		
 	}
 	
 	public String getDescription() {
-		return null;
+		return description;
 	}
 
 	public void setDescription(String description) {
+		this.description = description;
 		
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	@Override
 	public void populate(Object object) throws Exception, PlatformException {
+		BeanProperties.populate(this, object);
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 	}
 
 	/**
@@ -88,37 +105,41 @@ public class SocialGroupBean implements PlatformInterface {
 	}
 
 	public void setObjectId(String objectId) {
+		this.objectId = objectId;
 		
 	}
 
 	public IDBean getIdBean() {
-		return null;
+		return idBean;
 	}
 
 	/**
-	 * type and id are passed apart and not kept; getIdBean returns null.
+	 * type and id are passed apart and kept in the IDBean that getIdBean returns.
 	 */
 	public void setIdBean(String type, String id) {
+		this.idBean = new IDBean(id, type, null, null);
 		
 	}
 
 	public IDBean getAdministrator() {
-		return null;
+		return administrator;
 	}
 
 	public void setAdministrator(IDBean administrator) {
+		this.administrator = administrator;
 		
 	}
 
 	/**
-	 * Boxed Boolean with an is-prefix: returns null, so unboxing it in a condition throws
+	 * Boxed Boolean with an is-prefix: null until set, so unboxing it in a condition throws
 	 * NullPointerException.
 	 */
 	public Boolean isPrivateGroup() {
-		return null;
+		return privateGroup;
 	}
 
 	public void setPrivateGroup(Boolean privateGroup) {
+		this.privateGroup = privateGroup;
 		
 	}
 

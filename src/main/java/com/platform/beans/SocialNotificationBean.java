@@ -7,106 +7,127 @@ import java.util.Date;
 import java.util.Map;
 
 public class SocialNotificationBean implements PlatformInterface {
+	private String type;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String toType;
+	private String feedId;
+	private Boolean read;
+	private IDBean to;
 
 	public String getType() {
-		return null;
+		return type;
 	}
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	@Override
 	public void merge(Object newObject) throws Exception, PlatformException {
+		BeanProperties.merge(this, newObject);
 		
 	}
 
 	public void setType(String type) {
+		this.type = type;
 		
 	}
 
 	/**
-	 * setTo takes a type and an id rather than an IDBean; neither is kept, so getTo and getToType
-	 * return null.
+	 * setTo takes a type and an id rather than an IDBean; both are kept, so getTo and getToType
+	 * return them.
 	 */
 	public void setTo(String type, String id) {
+		this.to = new IDBean(id, type, null, null);
+		this.toType = type;
 		
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	@Override
 	public void populate(Object data) throws Exception, PlatformException {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 	}
 
 	public IDBean getTo() {
-		return null;
+		return to;
 	}
 	
 	public String getToType() {
-		return null;
+		return toType;
 		
 	}
 	
 	public void setToType(String toType) {
+		this.toType = toType;
 		
 	}
 	
 	public String getFeedId() {
-		return null;
+		return feedId;
 		
 	}
 	
 	public void setFeedId(String feedId) {
+		this.feedId = feedId;
 		
 	}
 	
 	/**
-	 * Boxed Boolean: returns null, so unboxing it in a condition throws NullPointerException.
+	 * Boxed Boolean: null until set, so unboxing it in a condition throws NullPointerException.
 	 */
 	public Boolean getRead() {
-		return null;
+		return read;
 	}
 
 	public void setRead(Boolean read) {
+		this.read = read;
 		
 	}
 

@@ -7,121 +7,145 @@ import java.util.Date;
 import java.util.Map;
 
 public class StaticResourceBean implements PlatformInterface {
+	private String name;
+	private String id;
+	private String size;
+	private String dependencies;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String documentId;
+	private String mimeType;
+	private String resourceFileName;
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	public void setName(String machineName) {
+		this.name = machineName;
 		
 	}
 	
 	/**
-	 * Size is a String, not a number; getSize returns null, so there is nothing to parse.
+	 * Size is a String, not a number; parse what getSize returns before arithmetic.
 	 */
 	public String getSize() {
-		return null;
+		return size;
 	}
 
 	public void setSize(String size) {
+		this.size = size;
 		
 	}
 
 	@Override
 	public Map getMap() throws Exception, PlatformException {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	@Override
 	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 		
 	}
 
 	public String getDependencies() {
-		return null;
+		return dependencies;
 	}
 
 	@Override
 	public IDBean getCreatedId() {
-		return null;
+		return createdId;
 	}
 
 	@Override
 	public Date getDateCreated() {
-		return null;
+		return dateCreated;
 	}
 
 	@Override
 	public Date getDateModified() {
-		return null;
+		return dateModified;
 	}
 
 	@Override
 	public IDBean getModifiedId() {
-		return null;
+		return modifiedId;
 	}
 
 	@Override
 	public String getObjectId() {
-		return null;
+		return objectId;
 	}
 
 	@Override
 	public String getRecordId() {
-		return null;
+		return recordId;
 	}
 
 	@Override
 	public void setRecordId(String recordId) {
+		this.recordId = recordId;
 	}
 
 	@Override
 	public void populate(Object data) throws Exception, PlatformException {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	@Override
 	public void populate(Map data) throws Exception {
+		BeanProperties.populate(this, data);
 		
 	}
 
 	/**
-	 * setId, setDocumentId and the other setters keep nothing; getId and getDocumentId return
-	 * null.
+	 * setId, setDocumentId and the other setters keep their value; getId and getDocumentId return
+	 * it.
 	 */
 	public void setId(String id) {
+		this.id = id;
 		
 	}
 
 	public String getDocumentId() {
-		return null;
+		return documentId;
 	}
 
 	public void setDocumentId(String documentId) {
+		this.documentId = documentId;
 		
 	}
 
 	public void setDependencies(String dependencies) {
+		this.dependencies = dependencies;
 		
 	}
 
 	public String getMimeType() {
-		return null;
+		return mimeType;
 	}
 
 	public void setMimeType(String mimeType) {
+		this.mimeType = mimeType;
 		
 	}
 
 	public String getResourceFileName() {
-		return null;
+		return resourceFileName;
 	}
 
 	public void setResourceFileName(String resourceFileName) {
+		this.resourceFileName = resourceFileName;
 		
 	}
 

@@ -1,11 +1,13 @@
 package com.platform.beans;
 
 public class StatusBean {
+    private Object object;
 
     /**
-     * Both the constructor argument and setObject are discarded; getObject always returns null.
+     * getObject returns what the constructor or setObject was given.
      */
     public StatusBean(Object pObject){
+        this.object = pObject;
 
     }
 
@@ -13,10 +15,11 @@ public class StatusBean {
     }
 
     public Object getObject() {
-        return null;
+        return object;
     }
 
     public void setObject(Object object) {
+        this.object = object;
 
     }
 }

@@ -6,12 +6,14 @@ import java.util.List;
  * Bean represents list of Teams (TeamBeans)
  */
 public class TeamListBean {
+	private List teamList;
 	public TeamListBean() {}
 	/**
-	 * The list argument is not kept, so getTeamList still returns null.
+	 * getTeamList returns the list argument.
 	 */
-	public TeamListBean(List teamList) { }
-	public boolean equals(Object obj) { return false;}
-	public List getTeamList() {return null;}
-	public void setTeamList(List teamList) {}
+	public TeamListBean(List teamList) { this.teamList = teamList;}
+	public boolean equals(Object obj) { return BeanProperties.equals(this, obj);}
+	public int hashCode() { return BeanProperties.hashCode(this);}
+	public List getTeamList() {return teamList;}
+	public void setTeamList(List teamList) { this.teamList = teamList;}
 }

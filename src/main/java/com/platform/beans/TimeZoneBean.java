@@ -4,13 +4,16 @@ package com.platform.beans;
  * TimeZone Object bean that represents time zone entry
  */
 public class TimeZoneBean {
-	public String getId() { return null;}
-	public void setId(String id) { }
+	private String id;
+	private String javaValue;
+	private String userFriendlyValue;
+	public String getId() { return id;}
+	public void setId(String id) { this.id = id;}
 	/**
-	 * All three getters return null, and the setters keep nothing they are given.
+	 * All three getters return what the setters were given.
 	 */
-	public String getJavaValue() { return null;}
-	public void setJavaValue(String javaValue) { }
-	public String getUserFriendlyValue() { return null;}
-	public void setUserFriendlyValue(String userFriendlyValue) { }
+	public String getJavaValue() { return javaValue;}
+	public void setJavaValue(String javaValue) { this.javaValue = javaValue;}
+	public String getUserFriendlyValue() { return userFriendlyValue;}
+	public void setUserFriendlyValue(String userFriendlyValue) { this.userFriendlyValue = userFriendlyValue;}
 }

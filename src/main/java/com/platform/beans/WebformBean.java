@@ -7,58 +7,71 @@ import java.util.Date;
 import java.util.Map;
 
 public class WebformBean implements PlatformInterface {
+	private String name;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String policyId;
+	private String HTML;
+	private String doneURL;
 
 	public String getName()
 	{
-		return null;
+		return name;
 	}
 
 	public void setName(String name)
 	{
+		this.name = name;
 		
 	}
 
 	public Map getMap() throws PlatformException, Exception {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object deltaBeanObject) throws Exception, PlatformException {
+		BeanProperties.merge(this, deltaBeanObject);
 		
 	}
 
 	public IDBean getCreatedId() {
 		
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated()
 	{
 
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified()
 	{
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId()
 	{
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId()
 	{
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId()
 	{
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String id)
 	{
+		this.recordId = id;
 		
 	}
 
@@ -68,24 +81,28 @@ public class WebformBean implements PlatformInterface {
 	 */
 	public void populate(Object json) throws Exception
 	{
+		BeanProperties.populate(this, json);
 		
 	}
 
 	public void populate(Map map) throws PlatformException, Exception {
+		BeanProperties.populate(this, map);
 		
 	}
 
 	public void setObjectId(String id)
 	{
+		this.objectId = id;
 	}
 
 	public String getPolicyId()
 	{
-		return null;
+		return policyId;
 	}
 
 	public void setPolicyId(String policyId)
 	{
+		this.policyId = policyId;
 		
 	}
 
@@ -95,21 +112,23 @@ public class WebformBean implements PlatformInterface {
 	 */
 	public String getHTML()
 	{
-		return null;
+		return HTML;
 	}
 
 	public void setHTML(String hTML)
 	{
+		this.HTML = hTML;
 		
 	}
 
 	public String getDoneURL()
 	{
-		return null;
+		return doneURL;
 	}
 
 	public void setDoneURL(String doneURL)
 	{
+		this.doneURL = doneURL;
 		
 	}
 

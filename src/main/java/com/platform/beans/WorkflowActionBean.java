@@ -8,71 +8,92 @@ import java.util.List;
 import java.util.Map;
 
 public class WorkflowActionBean implements PlatformInterface {
+	private String name;
+	private String id;
+	private IDBean createdId;
+	private Date dateCreated;
+	private Date dateModified;
+	private IDBean modifiedId;
+	private String objectId;
+	private String recordId;
+	private String title;
+	private String customCriteria;
+	private String currentStateId;
+	private String nextStateId;
+	private String notifyRecordOwner;
+	private LookupPresetFilters actionCriteria;
+	private List additionalUserToNotify;
+	private String available;
 	
     public String getName()
     {
-    	return null;
+    	return name;
     }
 
 	public String getId() 
 	{
-		return null;
+		return id;
 	}
 
 	public void setName(String name) {
+		this.name = name;
 		
 	}
 
 	public Map getMap() throws PlatformException, Exception {
-		return null;
+		return BeanProperties.getMap(this);
 	}
 
 	public void merge(Object deltaBeanObject) throws Exception, PlatformException {
+		BeanProperties.merge(this, deltaBeanObject);
 		
 	}
 
 	public IDBean getCreatedId() {
 		
-		return null;
+		return createdId;
 	}
 
 	public Date getDateCreated()
 	{
 
-		return null;
+		return dateCreated;
 	}
 
 	public Date getDateModified()
 	{
-		return null;
+		return dateModified;
 	}
 
 	public IDBean getModifiedId()
 	{
-		return null;
+		return modifiedId;
 	}
 
 	public String getObjectId()
 	{
-		return null;
+		return objectId;
 	}
 
 	public String getRecordId()
 	{
-		return null;
+		return recordId;
 	}
 
 	public void setRecordId(String id)
 	{
+		this.recordId = id;
 		
 	}
 
 	public void populate(Object json) throws Exception
 	{
+		BeanProperties.populate(this, json);
 		
 	}
 
 	public void populate(Map map) throws PlatformException, Exception {
+		BeanProperties.populate(this, map);
 		
 	}
 	
@@ -80,26 +101,30 @@ public class WorkflowActionBean implements PlatformInterface {
 	 * The parameter is named workFlowId, but the property stays id and pairs with getId.
 	 */
 	public void	setId(String workFlowId)	{
+		this.id = workFlowId;
 		
 	}
 	
 	public String getTitle()	{
-		return null;
+		return title;
 	}
 	
 	public void	setCustomCriteria(String customCriteria)		{
+		this.customCriteria = customCriteria;
 		
 	}
 	
 	public String 	getCustomCriteria()		{
-		return null;
+		return customCriteria;
 	}
 	
 	public void	setObjectId(String objectId)	{
+		this.objectId = objectId;
 		
 	}
 	
 	public void	setTitle(String	title)	{
+		this.title = title;
 		
 	}
 	
@@ -108,18 +133,20 @@ public class WorkflowActionBean implements PlatformInterface {
 	 * they differ.
 	 */
 	public 	String 	getCurrentStateId()				{
-		return null;
+		return currentStateId;
 	}
 	
 	public void	setCurrentStateId(String	currentStateId)		{
+		this.currentStateId = currentStateId;
 		
 	}
 	
 	public 	String 	getNextStateId()				{
-		return null;
+		return nextStateId;
 	}
 	
 	public void	setNextStateId(String	nextStateId)		{
+		this.nextStateId = nextStateId;
 		
 	}
 	
@@ -128,18 +155,20 @@ public class WorkflowActionBean implements PlatformInterface {
 	 * value, not with boolean logic.
 	 */
 	public 	String 	getNotifyRecordOwner()				{
-		return null;
+		return notifyRecordOwner;
 	}
 	
 	public void	setNotifyRecordOwner(String	notifyRecordOwner) 	{
+		this.notifyRecordOwner = notifyRecordOwner;
 		
 	}
 	
 	public 	LookupPresetFilters 	getActionCriteria()				{
-		return null;
+		return actionCriteria;
 	}
 	
 	public void	setActionCriteria(LookupPresetFilters	actionCriteria) 	{
+		this.actionCriteria = actionCriteria;
 		
 	}
 	
@@ -147,18 +176,20 @@ public class WorkflowActionBean implements PlatformInterface {
 	 * Raw List; the property name is additionalUserToNotify, in the singular.
 	 */
 	public 	List 	getAdditionalUserToNotify()				{
-		return null;
+		return additionalUserToNotify;
 	}
 	
 	public void	setAdditionalUserToNotify(List	additionalUserToNotify) 	{
+		this.additionalUserToNotify = additionalUserToNotify;
 		
 	}
 	
 	public String 	getAvailable()				{
-		return null;
+		return available;
 	}
 	
 	public void	setAvailable(String	available) 	{
+		this.available = available;
 	}
 
 }

@@ -210,23 +210,31 @@ final class Entities {
 		EM.persist(notification);
 	}
 
+	/**
+	 * @return the number of the object's records that the criteria matches, 0 before its first
+	 * record (whose fields the criteria names)
+	 */
+	static int count(String object, String criteria) throws Exception {
+		return Functions.getRecordCount(object, null) == 0 ? 0 : Functions.getRecordCount(object, criteria);
+	}
+
 	static void follow(SocialBean socialBean, boolean follow) throws Exception {
 		if (!(socialBean.getObject() instanceof IDBean)) {
 			throw new PlatformException(PlatformException.CODE.SOCIAL.INVALID_SOCIAL_BEAN, "A follow takes an IDBean of the id and type followed");
 		}
 		IDBean to = (IDBean) socialBean.getObject();
 		String criteria = filter("follower_id", RequestContext.user(), "to_id", to.getValue(), "to_type", to.getType());
-		Result found = Functions.searchRecords(FOLLOW, criteria, PlatformInterface.RECORD_ID);
-		if (follow && found.getCode() > 0) {
+		int found = count(FOLLOW, criteria);
+		if (follow && found > 0) {
 			throw new PlatformException(PlatformException.CODE.SOCIAL.DUPLICATE_FOLLOWER, RequestContext.user() + " already follows " + to);
 		}
-		if (!follow && found.getCode() == 0) {
+		if (!follow && found == 0) {
 			throw new PlatformException(PlatformException.CODE.SOCIAL.INVALID_FOLLOWER, RequestContext.user() + " does not follow " + to);
 		}
 		if (follow) {
 			Functions.addRecord(FOLLOW, Records.with(null, "follower_id", RequestContext.user(), "to_id", to.getValue(), "to_type", to.getType()));
 		} else {
-			Functions.deleteRecord(FOLLOW, found.getIterator().next().get(PlatformInterface.RECORD_ID));
+			Functions.deleteRecord(FOLLOW, Functions.searchRecords(FOLLOW, criteria, PlatformInterface.RECORD_ID).getIterator().next().get(PlatformInterface.RECORD_ID));
 		}
 	}
 
@@ -238,17 +246,20 @@ final class Entities {
 		int rows = count == null || count.trim().isEmpty() ? 0 : Integer.parseInt(count.trim());
 		int from = offset == null || offset.trim().isEmpty() ? 0 : Integer.parseInt(offset.trim());
 		List list = new ArrayList();
-		for (Object row : Functions.searchRecords(object, criteria, "*", PlatformInterface.RECORD_ID, null, null, null, rows, from)) {
-			list.add(new IDBean(((Parameters) row).get(field), type != null ? type : ((Parameters) row).get("to_type"), null, null));
+		int total = count(object, criteria);
+		if (total > 0) {
+			for (Object row : Functions.searchRecords(object, criteria, "*", PlatformInterface.RECORD_ID, null, null, null, rows, from)) {
+				list.add(new IDBean(((Parameters) row).get(field), type != null ? type : ((Parameters) row).get("to_type"), null, null));
+			}
 		}
 		CollectionBean collection = new CollectionBean(list);
-		collection.setRecordCount(Functions.getRecordCount(object, criteria));
+		collection.setRecordCount(total);
 		return collection;
 	}
 
 	static void vote(String recordType, String recordId) throws Exception {
 		String criteria = filter("user_id", RequestContext.user(), "record_type", recordType, "record_id", recordId);
-		if (Functions.getRecordCount(VOTE, criteria) > 0) {
+		if (count(VOTE, criteria) > 0) {
 			throw new PlatformException(PlatformException.CODE.SOCIAL.MULTIPLE_LIKES, RequestContext.user() + " already voted for " + recordType + " " + recordId);
 		}
 		SocialFeedBean feed = CONSTANTS.SOCIAL.TO_TYPE_FEED_STRING.equals(recordType) ? get(SocialFeedBean.class, recordId, PlatformException.CODE.SOCIAL.INVALID_ID) : null;
@@ -274,11 +285,10 @@ final class Entities {
 	 */
 	static RoleBean role(String role) throws Exception {
 		String criteria = role.trim().matches("\\d+") ? filter(PlatformInterface.RECORD_ID, role.trim()) : filter("name", role);
-		Result found = Functions.searchRecords(ROLE, criteria, "*");
-		if (found.getCode() == 0) {
+		if (count(ROLE, criteria) == 0) {
 			throw new PlatformException(PlatformException.CODE.ROLE.INVALID_OBJECT, "No role " + role);
 		}
-		Parameters row = found.getIterator().next();
+		Parameters row = Functions.searchRecords(ROLE, criteria, "*").getIterator().next();
 		RoleBean bean = new RoleBean(row.get("name"), row.get("description"));
 		bean.setId(row.get(PlatformInterface.RECORD_ID));
 		return bean;
@@ -451,8 +461,10 @@ final class Entities {
 
 	static HashMap mappingProfiles(String entityName) throws Exception {
 		HashMap profiles = new HashMap();
-		for (Object row : Functions.searchRecords(MAPPING_PROFILE, filter("entity", entityName), "id, name")) {
-			profiles.put(((Parameters) row).get(PlatformInterface.RECORD_ID), ((Parameters) row).get("name"));
+		if (count(MAPPING_PROFILE, filter("entity", entityName)) > 0) {
+			for (Object row : Functions.searchRecords(MAPPING_PROFILE, filter("entity", entityName), "id, name")) {
+				profiles.put(((Parameters) row).get(PlatformInterface.RECORD_ID), ((Parameters) row).get("name"));
+			}
 		}
 		return profiles;
 	}

@@ -9,6 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,7 +20,8 @@ import java.util.Map;
  * PlatformInterface beans, and the conversion of a text value to a property's type. A property
  * is read through its getter (a Boolean is-getter too) and set through its setter, or, where there
  * is none, through the field of the same name. The PlatformInterface and ObjectInterface properties
- * are keyed by their constants. equals and hashCode of a bean go by the same map.
+ * are keyed by their constants, but for the record id of a bean that has an id property of its own:
+ * that one is keyed recordId. equals and hashCode of a bean go by the same map.
  */
 public final class BeanProperties {
 
@@ -63,7 +65,10 @@ public final class BeanProperties {
 		return properties;
 	}
 
-	private static String key(PropertyDescriptor p) {
+	private static String key(PropertyDescriptor p, PropertyDescriptor[] all) {
+		if ("recordId".equals(p.getName()) && Arrays.stream(all).anyMatch(other -> "id".equals(other.getName()))) {
+			return p.getName();
+		}
 		return KEYS.getOrDefault(p.getName(), p.getName());
 	}
 
@@ -74,14 +79,10 @@ public final class BeanProperties {
 	public static Map getMap(Object bean) {
 		Map<String, Object> map = new LinkedHashMap<String, Object>();
 		try {
-			for (PropertyDescriptor p : properties(bean.getClass())) {
-				if (p.getReadMethod() != null && !"map".equals(p.getName()) && !KEYS.containsKey(p.getName())) {
-					map.put(key(p), p.getReadMethod().invoke(bean));
-				}
-			}
-			for (PropertyDescriptor p : properties(bean.getClass())) {
-				if (p.getReadMethod() != null && KEYS.containsKey(p.getName())) {
-					map.put(key(p), p.getReadMethod().invoke(bean));
+			PropertyDescriptor[] all = properties(bean.getClass());
+			for (PropertyDescriptor p : all) {
+				if (p.getReadMethod() != null && !"map".equals(p.getName())) {
+					map.put(key(p, all), p.getReadMethod().invoke(bean));
 				}
 			}
 		} catch (Exception e) {
@@ -105,9 +106,10 @@ public final class BeanProperties {
 	 * Sets each property that the map holds, converted to the property's type.
 	 */
 	public static void populate(Object bean, Map map) throws Exception {
-		for (PropertyDescriptor p : properties(bean.getClass())) {
-			if (map.containsKey(key(p))) {
-				set(bean, p, map.get(key(p)));
+		PropertyDescriptor[] all = properties(bean.getClass());
+		for (PropertyDescriptor p : all) {
+			if (map.containsKey(key(p, all))) {
+				set(bean, p, map.get(key(p, all)));
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package com.platform.api;
 
+import com.platform.beans.UserBean;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -359,12 +361,12 @@ final class Records {
 	 * modified id and date.
 	 */
 	static Result changeOwner(String object, String id, String fullName, boolean updateSysInfo) throws Exception {
-		List owners = new EntityManager().search("from UserBean where fullName = '" + fullName.replace("'", "''") + "'", PlatformInterface.RECORD_ID, null);
+		List owners = Entities.search(UserBean.class, Entities.filter("fullName", fullName));
 		if (owners.isEmpty()) {
 			throw new PlatformException(PlatformException.CODE.USER.INVALID_USER, "No user named " + fullName);
 		}
 		get(object, id, null, null);
-		List<Object> values = new ArrayList<Object>(Arrays.asList(((Map) owners.get(0)).get(PlatformInterface.RECORD_ID), RequestContext.user(), new Date(), key(id)));
+		List<Object> values = new ArrayList<Object>(Arrays.asList(((UserBean) owners.get(0)).getRecordId(), RequestContext.user(), new Date(), key(id)));
 		String sql = "UPDATE " + quote(object) + " SET " + quote(ObjectInterface.OWNER_ID) + " = ?"
 				+ (updateSysInfo ? ", " + quote(PlatformInterface.MODIFIED_ID) + " = ?, " + quote(PlatformInterface.DATE_MODIFIED) + " = ?" : "")
 				+ " WHERE " + quote(PlatformInterface.RECORD_ID) + " = ?";

@@ -152,4 +152,50 @@ public class RecordsTest {
 		Functions.deleteEvent(event);
 		assertEquals(0, Functions.getRecordCount(Records.EVENT, "id = " + event));
 	}
+
+	@Test
+	public void activityAuditOwnershipAndGovernance() throws Exception {
+		String activity = Functions.logActivity("Called", "About the offer", "call", "outbound", null).getID();
+		assertEquals("outbound", Functions.getRecord(Records.ACTIVITY, activity, "action_type").getParameters().get("action_type"));
+		String audit = Functions.addAuditLog("deal", "5", "update", "user1", "2026-12-17 10:00:00", "First User", "old", null).getID();
+		assertEquals("old", Functions.getRecord(Records.AUDIT_LOG, audit, "old_value").getParameters().get("old_value"));
+
+		com.platform.beans.UserBean owner = new com.platform.beans.UserBean();
+		owner.setRecordId("user9");
+		owner.setFullName("Owner Nine");
+		new EntityManager().persist(owner);
+		String id = Functions.addRecord("lead", fields("name", "Lead")).getID();
+		assertEquals("user9", Functions.changeOwnerShipInfo("lead", id, "Owner Nine", true).getParameters().get(ObjectInterface.OWNER_ID));
+		assertCode(PlatformException.CODE.USER.INVALID_USER, call(() -> Functions.changeOwnerShipInfo("lead", id, "Nobody")));
+
+		Functions.setGovernanceThresholds("script", 100, 2000, 5000);
+		assertEquals(100, Functions.getMaxStatementCounterLimit());
+		assertEquals(5000, Functions.getMaxCPUTimeLimit());
+		long statements = Functions.getCurrentStatmentCount();
+		long size = Functions.getCurrentStringSize();
+		Functions.addRecord("lead", fields("name", "Twelve chars"));
+		assertTrue(Functions.getCurrentStatmentCount() > statements);
+		assertTrue(Functions.getCurrentStringSize() >= size + 12);
+	}
+
+	@Test
+	public void aThreadSharesTheContextOfItsParent() throws Exception {
+		Functions.setTargetPage("home");
+		Thread parent = Thread.currentThread();
+		Object[] seen = new Object[2];
+		Thread child = new Thread(() -> {
+			try {
+				Functions.createUserRequestContext(parent);
+				seen[0] = RequestContext.get().get(RequestContext.TARGET_PAGE);
+				Functions.clearUserRequestContext(parent);
+				seen[1] = RequestContext.get().get(RequestContext.TARGET_PAGE);
+			} catch (Exception e) {
+				seen[1] = e;
+			}
+		});
+		child.start();
+		child.join();
+		assertEquals("home", seen[0]);
+		assertEquals(null, seen[1]);
+	}
 }

@@ -184,7 +184,7 @@ public final class CONSTANTS {
 	 * Document output formats
 	 */
 	public final class DOCUMENT {
-		public final static String HTML = "";
-		public final static String PDF = "";		
+		public final static String HTML = "html";
+		public final static String PDF = "pdf";		
 	}
 }

@@ -326,15 +326,15 @@ public class Functions {
 	 * order by parameter name.
 	 */
 	public static Result sendEmailUsingTemplate(String to, String cc, String bcc, String replyTo, String subject, String templateId, String recordId, String attachments) throws Exception{
-		return null;
+		return Mail.sendTemplate(to, cc, bcc, replyTo, subject, templateId, recordId, attachments, null);
 	}
 
 	public static Result sendEmailUsingTemplate(String to, String cc, String bcc, String replyTo, String subject, String templateId, String recordId, String attachments, String sendAs) throws Exception{
-		return null;
+		return Mail.sendTemplate(to, cc, bcc, replyTo, subject, templateId, recordId, attachments, sendAs);
 	}
 	
 	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs) throws Exception{
-		return null;
+		return Mail.send(to, cc, bcc, from, null, subject, body, attachments, sendAs, null, null, null, null);
 	}
 	
 	/**
@@ -342,15 +342,15 @@ public class Functions {
 	 * not compile. Cast it to the intended type.
 	 */
 	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs, TenantContext tenantContext) throws Exception{
-		return null;
+		return Mail.send(to, cc, bcc, from, null, subject, body, attachments, sendAs, null, null, null, tenantContext);
 	}
 
 	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs, String direction) throws Exception{
-		return null;
+		return Mail.send(to, cc, bcc, from, null, subject, body, attachments, sendAs, direction, null, null, null);
 	}
 
 	public static Result sendEmail(String to, String cc, String bcc, String from, String subject, String body, String attachments, String sendAs, String direction, String emailMessageObjName, String emailMessageRecId) throws Exception{
-		return null;
+		return Mail.send(to, cc, bcc, from, null, subject, body, attachments, sendAs, direction, emailMessageObjName, emailMessageRecId, null);
 	}
 	
 	/**
@@ -358,7 +358,7 @@ public class Functions {
 	 */
 	public static Result generateDocument(String masterTemplateId, String recordId, String templateId, String mergedOutputType) throws Exception
 	{
-		return null;
+		return Mail.generate(masterTemplateId, recordId, templateId, mergedOutputType);
 	}
 	
 	/*
@@ -501,13 +501,13 @@ public class Functions {
 	public static String replaceTemplateVariables(String htmlTemplateOfSubOrder, String objectName, String recordId) throws Exception
 	{
 		
-		return null;
+		return Mail.merge(htmlTemplateOfSubOrder, objectName, recordId, null);
 	}
 	
 	public static String replaceTemplateVariables(String htmlTemplateOfSubOrder, String objectName, String recordId, TenantContext tenantContext) throws Exception
 	{
 		
-		return null;
+		return Mail.merge(htmlTemplateOfSubOrder, objectName, recordId, tenantContext);
 	}
 
 	/*
@@ -718,22 +718,22 @@ public class Functions {
 	public static String schedule(String CRON, Schedulable classObj, String JOB_NAME) throws Exception {
 		// Each overload appends one String, first TIME_ZONE and then DESC. Because all are
 		// Strings, argument order is not checked by the compiler.
-		return null;
+		return Jobs.schedule(CRON, classObj, JOB_NAME, null, null);
 	}
 	
 	public static String schedule(String CRON, Schedulable classObj, String JOB_NAME, String TIME_ZONE) throws Exception {
-		return null;
+		return Jobs.schedule(CRON, classObj, JOB_NAME, TIME_ZONE, null);
 	}
 
 	public static String schedule(String CRON, Schedulable classObj, String JOB_NAME, String TIME_ZONE, String DESC) throws Exception {
-		return null;
+		return Jobs.schedule(CRON, classObj, JOB_NAME, TIME_ZONE, DESC);
 	}
 
 	/**
 	 * Jobs are removed by JOB_NAME, the same String given to schedule.
 	 */
 	public static Result deleteJob(String JOB_NAME) throws Exception {
-		return null;
+		return Jobs.delete(JOB_NAME);
 	}
 
 	public static Result addAuditLog(String objectName, String recordId, String type, String userId, String date, String userName, String oldValue, Parameters parameters) throws Exception {

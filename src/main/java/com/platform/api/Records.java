@@ -29,6 +29,9 @@ final class Records {
 	static final String EVENT = "event";
 	static final String ACTIVITY = "activity";
 	static final String AUDIT_LOG = "audit_log";
+	static final String TEMPLATE = "template";
+	static final String DOCUMENT = "document";
+	static final String EMAIL_MESSAGE = "email_message";
 
 	private Records() {
 	}

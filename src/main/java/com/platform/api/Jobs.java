@@ -53,17 +53,15 @@ final class Jobs {
 		job.setCronExpression(cron);
 		job.setClassName(schedulable.getClass().getName());
 		job.setNextFireDate(next);
-		return new EntityManager().persist(job);
+		return Entities.EM.persist(job);
 	}
 
 	static Result delete(String name) throws Exception {
-		SearchContext byName = new SearchContext();
-		byName.setFilter("jobName = '" + name.replace("'", "''") + "'");
-		List jobs = new EntityManager().search(ScheduledJobBean.class, byName);
+		List jobs = Entities.search(ScheduledJobBean.class, Entities.filter("jobName", name));
 		if (!scheduler().deleteJob(JobKey.jobKey(name)) || jobs.isEmpty()) {
 			throw new PlatformException(PlatformException.CODE.RECORD.RECORD_DOES_NOT_EXIST, "No job " + name);
 		}
-		new EntityManager().remove((PlatformInterface) jobs.get(0));
+		Entities.EM.remove((PlatformInterface) jobs.get(0));
 		return new Result(0, "Job deleted", ((PlatformInterface) jobs.get(0)).getRecordId());
 	}
 }

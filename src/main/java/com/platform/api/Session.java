@@ -18,7 +18,7 @@ final class Session {
 	}
 
 	static UserBean user(String userId) throws Exception {
-		return (UserBean) new EntityManager().get(UserBean.class, new String[] {userId});
+		return (UserBean) Entities.EM.get(UserBean.class, new String[] {userId});
 	}
 
 	static Map userInfo() throws Exception {

@@ -31,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The platform-entity calls of Functions: beans kept in EntityManager; roles, mapping profiles,
@@ -61,9 +63,13 @@ final class Entities {
 	}
 
 	static List search(Class c, String criteria) throws Exception {
+		return search(c, criteria, null);
+	}
+
+	static List search(Class c, String criteria, TenantContext tenantContext) throws Exception {
 		SearchContext sc = new SearchContext();
 		sc.setFilter(criteria);
-		return EM.search(c, sc);
+		return EM.search(c, sc, tenantContext);
 	}
 
 	static List search(Class c, SearchContext sc) throws Exception {
@@ -82,10 +88,11 @@ final class Entities {
 	}
 
 	/**
-	 * @return the first bean that the criteria matches; none throws code
+	 * @return the first bean of the tenant (the session's for null) that the criteria matches; none
+	 * throws code
 	 */
-	static <T> T find(Class<T> c, int code, String criteria) throws Exception {
-		List found = search(c, criteria);
+	static <T> T find(Class<T> c, TenantContext tenantContext, int code, String criteria) throws Exception {
+		List found = search(c, criteria, tenantContext);
 		if (found.isEmpty()) {
 			throw new PlatformException(code, "No " + c.getSimpleName() + " where " + criteria);
 		}
@@ -128,7 +135,9 @@ final class Entities {
 	}
 
 	/**
-	 * Deploys a package: keeps it with a new revision and records the deployment's status.
+	 * Deploys a package: keeps it with a new revision added to those kept under its name,
+	 * subscribes each tenant of its deploy configuration to it, and records the deployment's
+	 * status, which counts those tenants (one where none is listed).
 	 *
 	 * @return the request id that getStatus takes
 	 */
@@ -138,14 +147,29 @@ final class Entities {
 		PackageBean.Revision revision = new PackageBean.Revision();
 		revision.setVersion(bean.getVersion());
 		revision.setDatePublished(System.currentTimeMillis());
+		List kept = search(PackageBean.class, filter("name", bean.getName()));
+		if (!kept.isEmpty()) {
+			bean.setRevisions(((PackageBean) kept.get(0)).getRevisions());
+		}
 		bean.addRevision(revision);
-		save(bean, filter("name", bean.getName()));
+		String id = save(bean, filter("name", bean.getName()));
+		PackageBean.DeployConfigurationItem configuration = bean.getDeployConfiguration();
+		List tenants = configuration == null || configuration.getTenantList() == null || configuration.getTenantList().getId() == null ? new ArrayList()
+				: configuration.getTenantList().getId();
+		int failed = 0;
+		for (Object tenantId : tenants) {
+			try {
+				subscribe(id, (String) tenantId, bean.getVersion());
+			} catch (PlatformException e) {
+				failed++;
+			}
+		}
 		status.setPackageName(bean.getName());
 		status.setStatus("completed");
 		status.setStatusCode(String.valueOf(CONSTANTS.STATUS.COMPLETED));
-		status.setTotalDeployments("1");
-		status.setSuccessfulDeployments("1");
-		status.setFailedDeployments("0");
+		status.setTotalDeployments(String.valueOf(Math.max(1, tenants.size())));
+		status.setSuccessfulDeployments(String.valueOf(Math.max(1, tenants.size()) - failed));
+		status.setFailedDeployments(String.valueOf(failed));
 		status.setSummary("Deployed version " + bean.getVersion() + " of " + bean.getName());
 		status.setProcessEndDate(new Date());
 		return EM.persist(status);
@@ -164,6 +188,7 @@ final class Entities {
 			throw new PlatformException(PlatformException.CODE.PACKAGE.ERROR_SUBSCRIBE_PARAMS, "Package " + packageId + " has no version " + versionId);
 		}
 		bean.setSubscribed(true);
+		bean.setVersion(versionId != null ? versionId : bean.getVersion());
 		EM.persist(bean, new TenantContext(tenantId));
 	}
 
@@ -187,6 +212,21 @@ final class Entities {
 			throw new PlatformException(PlatformException.CODE.IMPORT.INVALID_JOB_ID, "No status of type " + statusType);
 		}
 		return new StatusBean(get(c, requestId, PlatformException.CODE.IMPORT.INVALID_JOB_ID));
+	}
+
+	/**
+	 * @return a StatusBean around a Map of the fields (all for null or empty) of each import status
+	 * of the object, only that of recordId where one is given
+	 */
+	static CollectionBean searchStatus(String objectName, String recordId, String fields) throws Exception {
+		List list = new ArrayList();
+		for (Object map : EM.search("from ImportStatusBean where " + filter(ObjectInterface.OBJECT_NAME, objectName)
+				+ (recordId == null ? "" : " AND " + filter(PlatformInterface.RECORD_ID, recordId)), fields, null)) {
+			list.add(new StatusBean(map));
+		}
+		CollectionBean collection = new CollectionBean(list);
+		collection.setRecordCount(list.size());
+		return collection;
 	}
 
 	/*
@@ -325,7 +365,7 @@ final class Entities {
 	static String translate(String token, String[] params) throws Exception {
 		List found = search(TranslationEntryBean.class, filter("elementId", token));
 		String text = found.isEmpty() ? token : ((TranslationEntryBean) found.get(0)).getTranslatedText();
-		return params == null || params.length == 0 ? text : MessageFormat.format(text, (Object[]) params);
+		return params == null || params.length == 0 ? text : MessageFormat.format(text.replace("'", "''"), (Object[]) params);
 	}
 
 	static void throwError(String errorCode, String[] fieldsInError) throws Exception {
@@ -352,9 +392,9 @@ final class Entities {
 				Date now = new Date();
 				Result result = Functions.updateRecord(objectName, recordId, Records.with(null, ObjectInterface.WORKFLOW_STATE, bean.getNextStateId(),
 						ObjectInterface.WORKFLOW_STATE_CHANGE_DATE, now));
-				Map owners = Records.with(null, PlatformInterface.RECORD_ID, recordId, PlatformInterface.OBJECT_ID, objectName,
-						ObjectInterface.WORKFLOW_STATE, bean.getNextStateId(), ObjectInterface.WORKFLOW_STATE_CHANGE_DATE, now,
-						ObjectInterface.WORKFLOW_OWNERS, delegate == null ? approver : approver + "," + delegate);
+				Map owners = Records.with(null, PlatformInterface.RECORD_ID, ownersKey(recordId, workflowName), PlatformInterface.OBJECT_ID, objectName,
+						ObjectInterface.OBJECT_NAME, objectName, ObjectInterface.WORKFLOW_STATE, bean.getNextStateId(), ObjectInterface.WORKFLOW_STATE_CHANGE_DATE, now,
+						ObjectInterface.WORKFLOW_OWNERS, Stream.of(approver, delegate).filter(name -> name != null && !name.isEmpty()).collect(Collectors.joining(",")));
 				RecordBean kept = new RecordBean();
 				kept.populate(owners);
 				kept.addField("workflow", workflowName);
@@ -368,8 +408,17 @@ final class Entities {
 		throw new PlatformException(PlatformException.CODE.WORKFLOW.ACTION.INVALID_ACTION_LIST, "No action " + actionName + " from state " + state + " of " + objectName);
 	}
 
-	static RecordBean owners(String recordId) throws Exception {
-		return get(RecordBean.class, recordId, PlatformException.CODE.RECORD.RECORD_DOES_NOT_EXIST);
+	/**
+	 * The owners of a record in a workflow are kept under this id.
+	 */
+	private static String ownersKey(String recordId, String workflowName) {
+		return workflowName + "/" + recordId;
+	}
+
+	static RecordBean owners(String recordId, String workflowName) throws Exception {
+		RecordBean owners = get(RecordBean.class, ownersKey(recordId, workflowName), PlatformException.CODE.RECORD.RECORD_DOES_NOT_EXIST);
+		owners.setRecordId(recordId);
+		return owners;
 	}
 
 	/*

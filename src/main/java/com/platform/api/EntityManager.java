@@ -1,6 +1,7 @@
 package com.platform.api;
 
 import com.platform.beans.IDBean;
+import com.platform.beans.ListBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +36,7 @@ public class EntityManager {
 	private static PlatformInterface bean(Class c, Map map) throws PlatformException {
 		try {
 			PlatformInterface bean = (PlatformInterface) c.getDeclaredConstructor().newInstance();
-			bean.populate(map);
+			bean.populate(copy(map));
 			return bean;
 		} catch (Exception e) {
 			throw new PlatformException(PlatformException.CODE.CLASS.COULD_NOT_INSTANTIATE, "Cannot rebuild a " + c.getName() + ": " + e, e);
@@ -43,20 +44,33 @@ public class EntityManager {
 	}
 
 	/**
-	 * Keeps the bean's map with the system fields set, and sets them on the bean too.
+	 * @return a copy of the map, its List and ListBean values copied too
+	 */
+	private static Map copy(Map map) {
+		Map copy = new LinkedHashMap(map);
+		copy.replaceAll((key, value) -> value instanceof List ? new ArrayList((List) value)
+				: value instanceof ListBean && ((ListBean) value).getList() != null ? new ListBean(new ArrayList(((ListBean) value).getList())) : value);
+		return copy;
+	}
+
+	/**
+	 * Keeps the bean's map with the system fields set (an update keeps the stored creation fields),
+	 * and sets them on the bean too.
 	 */
 	private static String store(PlatformInterface object, TenantContext tenantContext, boolean created) throws Exception {
 		Map map = object.getMap();
+		Map kept = created ? null : beans(object.getClass(), tenantContext).get(object.getRecordId());
 		IDBean user = new IDBean(RequestContext.user(), null, null, null);
 		Date now = new Date();
-		for (Object[] field : new Object[][] {{PlatformInterface.CREATED_ID, user, created}, {PlatformInterface.DATE_CREATED, now, created},
-				{PlatformInterface.MODIFIED_ID, user, true}, {PlatformInterface.DATE_MODIFIED, now, true}}) {
-			if (map.containsKey(field[0]) && (Boolean) field[2]) {
+		for (Object[] field : new Object[][] {{PlatformInterface.CREATED_ID, created ? user : kept.get(PlatformInterface.CREATED_ID)},
+				{PlatformInterface.DATE_CREATED, created ? now : kept.get(PlatformInterface.DATE_CREATED)}, {PlatformInterface.MODIFIED_ID, user},
+				{PlatformInterface.DATE_MODIFIED, now}}) {
+			if (map.containsKey(field[0])) {
 				map.put(field[0], field[1]);
 			}
 		}
 		object.populate(map);
-		beans(object.getClass(), tenantContext).put(object.getRecordId(), new LinkedHashMap(object.getMap()));
+		beans(object.getClass(), tenantContext).put(object.getRecordId(), copy(object.getMap()));
 		return object.getRecordId();
 	}
 
@@ -96,9 +110,13 @@ public class EntityManager {
 	}
 	
 	public List search(Class c, SearchContext sc) throws Exception {
+		return search(c, sc, null);
+	}
+
+	List search(Class c, SearchContext sc, TenantContext tenantContext) throws Exception {
 		Criteria filter = Criteria.parse(sc.getFilter());
 		List<Map> maps = new ArrayList<Map>();
-		for (Map map : new ArrayList<Map>(beans(c, null).values())) {
+		for (Map map : new ArrayList<Map>(beans(c, tenantContext).values())) {
 			if (filter == null || filter.matches(map)) {
 				maps.add(map);
 			}
@@ -131,7 +149,9 @@ public class EntityManager {
 	/**
 	 * hql is {@code from <bean class> [where <criteria>]}, the class named in full or by its simple
 	 * name in com.platform.beans; searchFields a comma-separated list of properties (all for empty
-	 * or *); sort {@code field [asc|desc]}, a second after a comma. Returns a Map per bean.
+	 * or *; a property kept under a constant such as object_name may be named objectName); sort
+	 * {@code field [asc|desc]}, a second after a comma. Returns a Map per bean, sorted before the
+	 * fields are picked.
 	 */
 	public List search(String hql, String searchFields, String sort) throws Exception {
 		Matcher query = HQL.matcher(hql);
@@ -155,15 +175,18 @@ public class EntityManager {
 		}
 		List<Map> maps = new ArrayList<Map>();
 		for (Object bean : search(c, sc)) {
-			Map all = ((PlatformInterface) bean).getMap();
-			Map map = new LinkedHashMap();
-			boolean every = searchFields == null || searchFields.trim().matches("\\*?");
-			for (Object field : every ? all.keySet() : Arrays.asList(searchFields.trim().split("\\s*,\\s*"))) {
-				map.put(field, all.get(field));
-			}
-			maps.add(map);
+			maps.add(((PlatformInterface) bean).getMap());
 		}
 		sort(maps, orders.toArray(new String[0]));
+		boolean every = searchFields == null || searchFields.trim().matches("\\*?");
+		for (int i = 0; i < maps.size(); i++) {
+			Map all = maps.get(i);
+			Map map = new LinkedHashMap();
+			for (Object field : every ? all.keySet() : Arrays.asList(searchFields.trim().split("\\s*,\\s*"))) {
+				map.put(field, all.containsKey(field) ? all.get(field) : all.get(((String) field).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()));
+			}
+			maps.set(i, map);
+		}
 		return maps;
 	}
 	

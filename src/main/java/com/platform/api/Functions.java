@@ -120,7 +120,7 @@ public class Functions {
 	{
 	    RecordBean recordBean = null;
 		
-		recordBean = Entities.owners(recordId);
+		recordBean = Entities.owners(recordId, workflowName);
 		return recordBean;
 	}
 	/*
@@ -136,7 +136,7 @@ public class Functions {
 	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName, TenantContext tenantContext) throws Exception {
 		FieldMetaDataBean fieldMetaDataBean = null;
 		
-		fieldMetaDataBean = (FieldMetaDataBean) Entities.find(FieldMetaDataBean.class, PlatformException.CODE.FIELD.INVALID_FIELD_NAME,
+		fieldMetaDataBean = (FieldMetaDataBean) Entities.find(FieldMetaDataBean.class, tenantContext, PlatformException.CODE.FIELD.INVALID_FIELD_NAME,
 				Entities.filter(PlatformInterface.OBJECT_ID, objectName, "id", systemName));
 		return fieldMetaDataBean;
 	}
@@ -487,6 +487,7 @@ public class Functions {
 	public static void showMessage(String messageKey, String[] params) throws Exception
 	{
 		RequestContext.get().put(RequestContext.MESSAGE, translateToken(messageKey, params));
+		Logger.info("Message shown: " + RequestContext.get().get(RequestContext.MESSAGE), null);
 	
 		
 	}
@@ -494,6 +495,7 @@ public class Functions {
 	public static void setTargetPage(String vmPageName) throws Exception
 	{
 		RequestContext.get().put(RequestContext.TARGET_PAGE, vmPageName);
+		Logger.info("Target page: " + vmPageName, null);
 		
 	}
 	
@@ -606,7 +608,7 @@ public class Functions {
 	public static CustomObjectMetaDataBean getObjectMetaData(String objectName) throws Exception{
 		CustomObjectMetaDataBean objectMetaDataBean = null;
 		
-		objectMetaDataBean = (CustomObjectMetaDataBean) Entities.find(CustomObjectMetaDataBean.class, PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID,
+		objectMetaDataBean = (CustomObjectMetaDataBean) Entities.find(CustomObjectMetaDataBean.class, null, PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID,
 			Entities.filter(ObjectInterface.OBJECT_NAME, objectName));
 		return objectMetaDataBean;
 		
@@ -777,7 +779,7 @@ public class Functions {
 	 * status functions
 	 */
 	public static CollectionBean searchStatus(String objectName, String recordId, String fields) throws Exception {
-		return null;
+		return Entities.searchStatus(objectName, recordId, fields);
 	}
 	
 	/*

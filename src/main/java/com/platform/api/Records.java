@@ -139,7 +139,7 @@ final class Records {
 	}
 
 	/**
-	 * Inserts (id null) or updates a record, adding a column for each new field.
+	 * Inserts (id null) or updates a record, adding a column for each new field that has a value.
 	 *
 	 * @return the record's id
 	 */
@@ -155,6 +155,9 @@ final class Records {
 			for (Object entry : record.entrySet()) {
 				String field = (String) ((Map.Entry) entry).getKey();
 				Object value = value(((Map.Entry) entry).getValue());
+				if (value == null && !columns.contains(field)) {
+					continue;
+				}
 				if (!columns.contains(field)) {
 					execute(connection, "ALTER TABLE " + quote(object) + " ADD COLUMN " + quote(field) + " " + type(value));
 				}

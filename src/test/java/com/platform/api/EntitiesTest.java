@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.platform.api.utility.UtilityManager;
+import com.platform.beans.CollectionBean;
 import com.platform.beans.CustomObjectMetaDataBean;
 import com.platform.beans.FieldMetaDataBean;
 import com.platform.beans.GlobalPicklistBean;
@@ -23,15 +24,21 @@ import com.platform.beans.SandboxDeploymentRulesBean;
 import com.platform.beans.SocialBean;
 import com.platform.beans.SocialFeedBean;
 import com.platform.beans.SocialNotificationBean;
+import com.platform.beans.StatusBean;
 import com.platform.beans.TranslationEntryBean;
 import com.platform.beans.UserBean;
 import com.platform.beans.WorkflowActionBean;
 
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 
 import org.junit.Test;
 
@@ -69,8 +76,15 @@ public class EntitiesTest {
 		EntityManager em = new EntityManager();
 		RecordBean record = new RecordBean();
 		record.setObjectId("deal");
+		record.addField("stage", "new");
 		String id = em.persist(record);
+		record.addField("owner", "ann");
+		assertEquals(1, ((RecordBean) em.find(RecordBean.class, id)).getFields().size());
 		assertEquals("deal", ((RecordBean) em.find(RecordBean.class, id)).getObjectId());
+		RecordBean change = new RecordBean();
+		change.setRecordId(id);
+		change.setObjectId("deal");
+		em.update(change);
 		assertEquals("user1", em.find(RecordBean.class, id).getCreatedId().getValue());
 		assertNull(em.find(RecordBean.class, new TenantContext("tenant2"), id));
 
@@ -79,6 +93,14 @@ public class EntitiesTest {
 		assertEquals(1, em.search(RecordBean.class, sc).size());
 		List maps = em.search("from RecordBean where object_id starts with 'de'", "object_id", "id desc");
 		assertEquals("deal", ((java.util.Map) maps.get(0)).get("object_id"));
+		for (String name : new String[] {"Bob Dahl", "Dee Berg", "Eve Eng"}) {
+			UserBean user = user(name.substring(0, 3).toLowerCase(), name);
+			user.setFirstName(name.split(" ")[0]);
+			user.setLastName(name.split(" ")[1]);
+			user.setCity("Oslo");
+			em.update(user);
+		}
+		assertEquals("[{firstName=Eve}, {firstName=Bob}, {firstName=Dee}]", em.search("from UserBean where city = 'Oslo'", "firstName", "lastName desc").toString());
 		em.remove(record);
 		assertTrue(em.getList(RecordBean.class, new String[] {id}).isEmpty());
 	}
@@ -106,6 +128,9 @@ public class EntitiesTest {
 		Functions.updateFieldMetaData(field);
 		assertEquals("Total", Functions.getFieldMetaData("invoice", "total").getTitle());
 		assertEquals(Arrays.asList("total"), Arrays.asList(Functions.getFieldMetaDataMap("invoice").keySet().toArray()));
+		field.setTitle("Summe");
+		new EntityManager().persist(field, new TenantContext("tenant2"));
+		assertEquals("Summe", Functions.getFieldMetaData("invoice", "total", new TenantContext("tenant2")).getTitle());
 		Functions.deleteFieldMetaData(field);
 		assertCode(PlatformException.CODE.FIELD.INVALID_FIELD_NAME, () -> Functions.getFieldMetaData("invoice", "total"));
 
@@ -159,11 +184,26 @@ public class EntitiesTest {
 		assertEquals("crm", status.getPackageName());
 		String packageId = bean.getRecordId();
 		assertEquals(1, Functions.getPackage(packageId).getRevisions().getList().size());
+		Functions.getPackage(packageId).getRevisions().getList().clear();
+		assertEquals("1|1|0", status.getTotalDeployments() + "|" + status.getSuccessfulDeployments() + "|" + status.getFailedDeployments());
+
+		PackageBean next = new PackageBean();
+		next.setName("crm");
+		next.setVersion("2.0");
+		next.setDeployConfiguration(new PackageBean.DeployConfigurationItem());
+		next.getDeployConfiguration().setTenantList(new PackageBean.DeployConfigurationItem.TenantList());
+		next.getDeployConfiguration().getTenantList().addId("tenant5");
+		next.getDeployConfiguration().getTenantList().addId("tenant6");
+		status = (PackageDeployStatusBean) Functions.getStatus(Functions.deployPackage(next), CONSTANTS.STATUS.PACKAGE_DEPLOY).getObject();
+		assertEquals("2|2|0", status.getTotalDeployments() + "|" + status.getSuccessfulDeployments() + "|" + status.getFailedDeployments());
+		assertEquals(2, Functions.getPackage(packageId).getRevisions().getList().size());
+		assertEquals("2.0", ((PackageBean) Entities.search(PackageBean.class, null, new TenantContext("tenant6")).get(0)).getVersion());
 
 		Functions.subscribePackage(packageId, "tenant3", "1.0");
 		RequestContext.get().put(RequestContext.TENANT, "tenant3");
 		try {
 			assertTrue(Functions.getPackage(packageId).getSubscribed());
+			assertEquals("1.0", Functions.getPackage(packageId).getVersion());
 		} finally {
 			RequestContext.get().put(RequestContext.TENANT, "tenant1");
 		}
@@ -230,14 +270,21 @@ public class EntitiesTest {
 		entry.setTranslatedText("Hello {0}");
 		new EntityManager().persist(entry);
 		assertEquals("Hello Ann", Functions.translateToken("greeting", new String[] {"Ann"}));
-		assertEquals("untranslated", Functions.globalTranslateToken("untranslated"));
+		entry.setTranslatedText("Can't save {0}");
+		new EntityManager().update(entry);
+		assertEquals("Can't save Order 7", Functions.translateToken("greeting", new String[] {"Order 7"}));
+		StringWriter log = new StringWriter();
+		org.apache.log4j.Logger.getLogger("com.platform").addAppender(new WriterAppender(new SimpleLayout(), log));
+		Functions.setTargetPage("order_view.vm");
 		Functions.showMessage("greeting", new String[] {"Bo"});
-		assertEquals("Hello Bo", RequestContext.get().get(RequestContext.MESSAGE));
+		assertEquals("INFO - Target page: order_view.vm%nINFO - Message shown: Can't save Bo%n".replace("%n", System.lineSeparator()), log.toString());
+		assertEquals("untranslated", Functions.globalTranslateToken("untranslated"));
+		assertEquals("Can't save Bo", RequestContext.get().get(RequestContext.MESSAGE));
 		try {
 			Functions.throwError("greeting");
 			fail();
 		} catch (PlatformException e) {
-			assertEquals("Hello {0}", e.getMessage());
+			assertEquals("Can't save {0}", e.getMessage());
 		}
 	}
 
@@ -252,7 +299,17 @@ public class EntitiesTest {
 		String deal = Functions.addRecord("deal", Records.with(null, "name", "Big")).getID();
 		Functions.processWorkflowAction("deal", deal, "approval", "submit", "user2", null, "please");
 		assertEquals("submitted", Functions.getRecord("deal", deal, ObjectInterface.WORKFLOW_STATE).getParameters().get(ObjectInterface.WORKFLOW_STATE));
+		WorkflowActionBean ship = new WorkflowActionBean();
+		ship.setObjectId("deal");
+		ship.setId("shipping");
+		ship.setName("ship");
+		ship.setCurrentStateId("submitted");
+		ship.setNextStateId("shipped");
+		new EntityManager().persist(ship);
+		Functions.processWorkflowAction("deal", deal, "shipping", "ship", null, "dlg9");
+		assertEquals("dlg9", Functions.getWorkflowOwners(deal, "shipping").getWorkflowOwners());
 		assertEquals("user2", Functions.getWFOwners(deal, "approval").getWorkflowOwners());
+		assertEquals("deal", Functions.getWFOwners(deal, "approval").getObjectName());
 		assertTrue(Functions.getWorkflowActionList("deal", "approval").containsKey("submit"));
 		assertCode(PlatformException.CODE.WORKFLOW.ACTION.INVALID_ACTION_LIST,
 				() -> Functions.processWorkflowAction("deal", deal, "approval", "submit", "user2", null));
@@ -274,6 +331,11 @@ public class EntitiesTest {
 		ImportStatusBean status = (ImportStatusBean) Functions.getStatus(request, CONSTANTS.STATUS.IMPORT).getObject();
 		assertEquals(Arrays.asList("4", "3", "1"), Arrays.asList(status.getTotalRecords(), status.getAddedRecords(), status.getIgnoredRecords()));
 		assertEquals(1, Functions.getRecordCount("person", "name = 'Smith, Ann' AND city = 'Oslo'"));
+		Functions.importData(profile, "person", new PlatformFileBean(null, "more.csv", Base64.getEncoder().encodeToString("Name\nDi\n".getBytes(StandardCharsets.UTF_8))));
+		CollectionBean statuses = Functions.searchStatus("person", request, "status,objectName");
+		assertEquals("[{status=completed, objectName=person}]|1", statuses.getObject().stream().map(s -> ((StatusBean) s).getObject()).collect(Collectors.toList()) + "|" + statuses.getRecordCount());
+		assertEquals(Integer.valueOf(2), Functions.searchStatus("person", null, "status").getRecordCount());
+		assertEquals(Integer.valueOf(0), Functions.searchStatus("no_such_object", null, null).getRecordCount());
 		assertCode(PlatformException.CODE.IMPORT.INVALID_JOB_ID, () -> Functions.getStatus("none", CONSTANTS.STATUS.IMPORT));
 	}
 

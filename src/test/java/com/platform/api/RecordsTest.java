@@ -65,6 +65,9 @@ public class RecordsTest {
 		assertEquals("Acme", updated.getParameters().getPriorParams().get("name"));
 
 		Functions.deleteRecord("crud", id);
+		Functions.addRecord("gadget", fields("name", "A", "made", null));
+		String gadget = Functions.addRecord("gadget", fields("name", "B", "made", new Date(0))).getID();
+		assertEquals(new Date(0), Functions.getRecord("gadget", gadget, "made").getParameters().getObject("made"));
 		assertCode(PlatformException.CODE.RECORD.RECORD_DOES_NOT_EXIST, call(() -> Functions.getRecord("crud", id, "name")),
 				call(() -> Functions.deleteRecord("crud", id)));
 	}

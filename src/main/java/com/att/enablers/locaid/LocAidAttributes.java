@@ -55,9 +55,9 @@ public interface LocAidAttributes {
 	 */
 	public interface Language {
 		/** Notification message will be sent in English */
-		String ENGLISH = null;
+		String ENGLISH = "english";
 		/** Notification message will be sent in Spanish */
-		String SPANISH = null;
+		String SPANISH = "spanish";
 	}
 
 	/**
@@ -66,12 +66,12 @@ public interface LocAidAttributes {
 	 */
 	public interface Overage {
 		/** Without overage. Notifications are sent without limits */
-		int WITHOUT_LIMIT = -2147483648;
+		int WITHOUT_LIMIT = 0;
 		/**
 		 * With overage. If the number of notifications is less than or equal to
 		 * the value can be once
 		 */
-		int WITH_LIMIT = -2147483648;
+		int WITH_LIMIT = 1;
 	}
 
 	/**
@@ -91,11 +91,11 @@ public interface LocAidAttributes {
 	 */
 	public interface SpeedMeasure {
 		/** Kilometers per hour */
-		String KM_H = null;
+		String KM_H = "km_h";
 		/** Miles per hour */
-		String MI_H = null;
+		String MI_H = "mi_h";
 		/** Meters per second */
-		String M_S = null;
+		String M_S = "m_s";
 	}
 
 	/**

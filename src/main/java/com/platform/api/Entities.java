@@ -167,8 +167,9 @@ final class Entities {
 		status.setPackageName(bean.getName());
 		status.setStatus("completed");
 		status.setStatusCode(String.valueOf(CONSTANTS.STATUS.COMPLETED));
-		status.setTotalDeployments(String.valueOf(Math.max(1, tenants.size())));
-		status.setSuccessfulDeployments(String.valueOf(Math.max(1, tenants.size()) - failed));
+		int total = Math.max(1, tenants.size());
+		status.setTotalDeployments(String.valueOf(total));
+		status.setSuccessfulDeployments(String.valueOf(total - failed));
 		status.setFailedDeployments(String.valueOf(failed));
 		status.setSummary("Deployed version " + bean.getVersion() + " of " + bean.getName());
 		status.setProcessEndDate(new Date());

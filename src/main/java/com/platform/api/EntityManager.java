@@ -1,5 +1,6 @@
 package com.platform.api;
 
+import com.platform.beans.BeanProperties;
 import com.platform.beans.IDBean;
 import com.platform.beans.ListBean;
 
@@ -183,7 +184,7 @@ public class EntityManager {
 			Map all = maps.get(i);
 			Map map = new LinkedHashMap();
 			for (Object field : every ? all.keySet() : Arrays.asList(searchFields.trim().split("\\s*,\\s*"))) {
-				map.put(field, all.containsKey(field) ? all.get(field) : all.get(((String) field).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()));
+				map.put(field, all.containsKey(field) ? all.get(field) : all.get(BeanProperties.key((String) field)));
 			}
 			maps.set(i, map);
 		}

@@ -155,10 +155,10 @@ final class Records {
 			for (Object entry : record.entrySet()) {
 				String field = (String) ((Map.Entry) entry).getKey();
 				Object value = value(((Map.Entry) entry).getValue());
-				if (value == null && !columns.contains(field)) {
-					continue;
-				}
 				if (!columns.contains(field)) {
+					if (value == null) {
+						continue;
+					}
 					execute(connection, "ALTER TABLE " + quote(object) + " ADD COLUMN " + quote(field) + " " + type(value));
 				}
 				names.append(names.length() == 0 ? "" : ", ").append(quote(field)).append(id == null ? "" : " = ?");

@@ -69,7 +69,15 @@ public final class BeanProperties {
 		if ("recordId".equals(p.getName()) && Arrays.stream(all).anyMatch(other -> "id".equals(other.getName()))) {
 			return p.getName();
 		}
-		return KEYS.getOrDefault(p.getName(), p.getName());
+		return key(p.getName());
+	}
+
+	/**
+	 * @return the key under which getMap keeps the property of that name (recordId, in a bean with
+	 * an id property of its own, keeps its name)
+	 */
+	public static String key(String property) {
+		return KEYS.getOrDefault(property, property);
 	}
 
 	/**

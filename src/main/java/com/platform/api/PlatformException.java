@@ -172,7 +172,7 @@ public class PlatformException extends Exception {
         }
        
         /**
-         * Field definition codes run from -700 to -710, with the formula codes set apart at -786
+         * Field definition codes run from -700 to -711, with the formula codes set apart at -786
          * and -787.
          */
         interface FIELD {
@@ -205,7 +205,7 @@ public class PlatformException extends Exception {
             /**
              * INVALID_PICKLIST_ITEM_VALUE
              */
-            public static final int INVALID_PICKLIST_ITEM_VALUE = -704;
+            public static final int INVALID_PICKLIST_ITEM_VALUE = -711;
 
             /**
              * INVALID_PICKLIST_ITEM_LABEL

@@ -46,8 +46,8 @@ public class IDBean {
 	 */
 	@Override
 	public String toString() {
-		// The value, so string concatenation with an IDBean yields its value.
-		return value;
+		// The value (empty text for none), so string concatenation with an IDBean yields its value.
+		return value != null ? value : "";
 	}
 
 	/**

@@ -3,11 +3,15 @@ package com.platform.beans;
 public class SelfRecordAccessPermissionBean {
 	
 	/**
-	 * Returns false for any argument, including this same instance.
+	 * Equal to a bean of this class holding the same values.
 	 */
 	@Override
 	public boolean equals(Object selfRecordAccessPermissionBean) {
-		return false;
+		return BeanProperties.equals(this, selfRecordAccessPermissionBean);
+	}
+
+	public int hashCode() {
+		return BeanProperties.hashCode(this);
 	}
 
 	/**

@@ -13,7 +13,8 @@ public class UserTeamBean {
 	 * The arguments are not stored, so every getter still returns null afterwards.
 	 */
 	public UserTeamBean(IDBean userId, IDBean teamId, IDBean roleId, Boolean isPrimary, String comments) {}
-	public boolean equals(Object obj) { return false;}
+	public boolean equals(Object obj) { return BeanProperties.equals(this, obj);}
+	public int hashCode() { return BeanProperties.hashCode(this);}
 	public String getId() { return null;}
 	public void setUserId(IDBean userId) { }
 	public IDBean getUserId() { return null;}

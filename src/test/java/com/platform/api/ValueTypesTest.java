@@ -79,5 +79,6 @@ public class ValueTypesTest {
 		assertEquals(Response.Status.INTERNAL_SERVER_ERROR, plain.getHttpStatus());
 		assertEquals("boom", plain.getMessage());
 		assertEquals(0, plain.getCode());
+		assertFalse(PlatformException.CODE.FIELD.INVALID_BOOLEAN == PlatformException.CODE.FIELD.INVALID_PICKLIST_ITEM_VALUE);
 	}
 }

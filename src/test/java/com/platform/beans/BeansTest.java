@@ -30,6 +30,8 @@ public class BeansTest {
 		assertEquals(role.hashCode(), same.hashCode());
 		same.setName("support");
 		assertNotEquals(role, same);
+		Object[] beans = {new FunctionBean(), new GloballyManageRolePermissionBean(), new SelfRecordAccessPermissionBean(), new UserTeamBean()};
+		assertTrue(Arrays.asList(beans).containsAll(Arrays.asList(beans)));
 	}
 
 	@Test

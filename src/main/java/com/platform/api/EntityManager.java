@@ -79,7 +79,7 @@ public class EntityManager {
 	 * Orders maps by a field, nulls first, comparable values by their order, others by their text.
 	 */
 	private static Comparator<Map> order(String field, String order) {
-		Comparator<Map> c = Comparator.comparing(m -> (Object) m.get(field), Comparator.nullsFirst((a, b) -> a instanceof Comparable && a.getClass() == b.getClass()
+		Comparator<Map> c = Comparator.comparing(m -> m.get(field), Comparator.nullsFirst((a, b) -> a instanceof Comparable && a.getClass() == b.getClass()
 				? ((Comparable) a).compareTo(b) : String.valueOf(a).compareTo(String.valueOf(b))));
 		return CONSTANTS.SEARCH.SORT_DESCENDING.equalsIgnoreCase(order == null ? null : order.trim()) ? c.reversed() : c;
 	}

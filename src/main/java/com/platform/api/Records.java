@@ -192,7 +192,7 @@ final class Records {
 	static Result delete(String object, String id, TenantContext tenantContext) throws Exception {
 		Connection connection = connection(tenantContext);
 		columns(connection, object);
-		List<Object> values = Arrays.asList((Object) key(id));
+		List<Object> values = Arrays.asList(key(id));
 		if (prepare(connection, "DELETE FROM " + quote(object) + " WHERE " + quote(PlatformInterface.RECORD_ID) + " = ?", values).executeUpdate() == 0) {
 			throw new PlatformException(PlatformException.CODE.RECORD.RECORD_DOES_NOT_EXIST, "No " + object + " record with id " + id);
 		}

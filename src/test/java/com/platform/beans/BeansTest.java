@@ -83,10 +83,10 @@ public class BeansTest {
 		assertEquals("7", copy.getRecordId());
 
 		CustomObjectMetaDataBean same = new CustomObjectMetaDataBean();
-		same.populate((Object) copy);
+		same.populate(copy);
 		assertEquals(copy, same);
 		try {
-			same.populate((Object) new FieldMetaDataBean());
+			same.populate(new FieldMetaDataBean());
 			fail();
 		} catch (IllegalArgumentException expected) {
 		}

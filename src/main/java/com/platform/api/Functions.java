@@ -37,10 +37,7 @@ public class Functions {
 	public static String __SQL_STR__ = null;
 	
 	public static PackageBean getPackage(String packageId) throws Exception {
-		PackageBean packageBean = null;
-		
-		packageBean = Entities.get(PackageBean.class, packageId, PlatformException.CODE.PACKAGE.ERROR_PACKAGEID);
-		return packageBean;
+		return Entities.get(PackageBean.class, packageId, PlatformException.CODE.PACKAGE.ERROR_PACKAGEID);
 	}
 	
 	/**
@@ -70,10 +67,7 @@ public class Functions {
 	}
 
 	public static StatusBean getStatus(String requestId, String statusType) throws Exception {
-		StatusBean statusBean = null;
-
-		statusBean = Entities.status(requestId, statusType);
-		return statusBean;
+		return Entities.status(requestId, statusType);
 	}
 
 	/*
@@ -118,27 +112,18 @@ public class Functions {
 	 */
 	public static RecordBean getWorkflowOwners(String recordId, String workflowName) throws Exception
 	{
-	    RecordBean recordBean = null;
-		
-		recordBean = Entities.owners(recordId, workflowName);
-		return recordBean;
+		return Entities.owners(recordId, workflowName);
 	}
 	/*
 	 * Metadata functions
 	 */
 	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName) throws Exception {
-		FieldMetaDataBean fieldMetaDataBean = null;
-		
-		fieldMetaDataBean = getFieldMetaData(objectName, systemName, null);
-		return fieldMetaDataBean;
+		return getFieldMetaData(objectName, systemName, null);
 	}
 
 	public static FieldMetaDataBean getFieldMetaData(String objectName, String systemName, TenantContext tenantContext) throws Exception {
-		FieldMetaDataBean fieldMetaDataBean = null;
-		
-		fieldMetaDataBean = (FieldMetaDataBean) Entities.find(FieldMetaDataBean.class, tenantContext, PlatformException.CODE.FIELD.INVALID_FIELD_NAME,
+		return Entities.find(FieldMetaDataBean.class, tenantContext, PlatformException.CODE.FIELD.INVALID_FIELD_NAME,
 				Entities.filter(PlatformInterface.OBJECT_ID, objectName, "id", systemName));
-		return fieldMetaDataBean;
 	}
 
 	/*
@@ -572,54 +557,36 @@ public class Functions {
 	
 	public static Map getFieldMetaDataMap(String objectName) throws Exception
 	{
-		Map map = null;
-		
-		map = Entities.map(Entities.search(FieldMetaDataBean.class, Entities.filter(PlatformInterface.OBJECT_ID, objectName)), "id");
-		return map;
+		return Entities.map(Entities.search(FieldMetaDataBean.class, Entities.filter(PlatformInterface.OBJECT_ID, objectName)), "id");
 	}	
 	
 	public static Map getWorkflowActionList(String objName, String scriptName) throws Exception
 	{
-		Map map = null;
-		
-		map = Entities.map(Entities.actions(objName, scriptName), "name");
-		return map;
+		return Entities.map(Entities.actions(objName, scriptName), "name");
 	}	
 	
 	public static Map getTimezonesUtility() throws Exception
 	{
-		Map map = null;
-		
-		map = Entities.timeZones();
-		return map;
+		return Entities.timeZones();
 	}	
 
 	public static TimeZoneBean getTimezoneUtility(String timeZoneId) throws Exception
 	{
-		TimeZoneBean timeZoneBean = null;
-		
-		timeZoneBean = Entities.timeZone(timeZoneId);
-		return timeZoneBean;
+		return Entities.timeZone(timeZoneId);
 	}	
 	
 	/*
 	 * Object Meta data
 	 */
 	public static CustomObjectMetaDataBean getObjectMetaData(String objectName) throws Exception{
-		CustomObjectMetaDataBean objectMetaDataBean = null;
-		
-		objectMetaDataBean = (CustomObjectMetaDataBean) Entities.find(CustomObjectMetaDataBean.class, null, PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID,
+		return Entities.find(CustomObjectMetaDataBean.class, null, PlatformException.CODE.OBJECT.INVALID_OBJECT_NAME_OR_ID,
 			Entities.filter(ObjectInterface.OBJECT_NAME, objectName));
-		return objectMetaDataBean;
 		
 	}
 
 	public static Map getObjectMetaDataMap() throws Exception
 	{
-		Map map = null;
-		
-		map = Entities.map(Entities.search(CustomObjectMetaDataBean.class, (SearchContext) null), ObjectInterface.OBJECT_NAME);
-		return map;
+		return Entities.map(Entities.search(CustomObjectMetaDataBean.class, (SearchContext) null), ObjectInterface.OBJECT_NAME);
 	}	
 	
 	public static String addObjectMetaData(CustomObjectMetaDataBean customObjectMetaDataBean) throws Exception
@@ -657,10 +624,7 @@ public class Functions {
 
 	public static Map getLoggedInUserInfo() throws Exception
 	{
-		Map map = null;
-		
-		map = Session.userInfo();
-		return map;
+		return Session.userInfo();
 	}	
 	
 	/*
@@ -685,10 +649,7 @@ public class Functions {
 	 * Role related functions
 	 */
 	public static RoleBean getRoleBean(String role) throws Exception {
-		RoleBean roleBean = null;	
-		
-		roleBean = Entities.role(role);
-		return roleBean;
+		return Entities.role(role);
 	}
 	
 	/*
@@ -721,14 +682,11 @@ public class Functions {
 	}
 
 	/**
-	 * Returns the value held in requestId. getStatus takes a requestId argument of the same String
+	 * Returns the request id of the deploy. getStatus takes a requestId argument of the same String
 	 * type.
 	 */
 	public static String deployPackage(PackageBean packageBean) throws Exception{
-		String requestId = null;
-		
-		requestId = Entities.deploy(packageBean);
-		return requestId;
+		return Entities.deploy(packageBean);
 	}
 
 	/*
@@ -801,10 +759,7 @@ public class Functions {
 	}
 
 	public static SocialGroupBean getSocialGroup(String socialGroupId) throws Exception{
-		SocialGroupBean socialGroupBean = null;
-		
-		socialGroupBean = Entities.get(SocialGroupBean.class, socialGroupId, PlatformException.CODE.SOCIAL.INVALID_ID);
-		return socialGroupBean;
+		return Entities.get(SocialGroupBean.class, socialGroupId, PlatformException.CODE.SOCIAL.INVALID_ID);
 	}
 
 	public static List searchSocialGroups(SearchContext sc) throws Exception{
@@ -844,19 +799,13 @@ public class Functions {
 	 * of searchRecords.
 	 */
 	public static CollectionBean getSocialFollowers(String toId, String toType, String recordsCount, String recordsCountOffset) throws Exception{
-		CollectionBean collectionBean = null;
-		
-		collectionBean = Entities.ids(Entities.FOLLOW, Entities.filter("to_id", toId, "to_type", toType), "follower_id", CONSTANTS.SOCIAL.TO_TYPE_USER_STRING,
+		return Entities.ids(Entities.FOLLOW, Entities.filter("to_id", toId, "to_type", toType), "follower_id", CONSTANTS.SOCIAL.TO_TYPE_USER_STRING,
 			recordsCount, recordsCountOffset);
-		return collectionBean;
 	}
 
 	public static CollectionBean getSocialFollowing(String userId, String type) throws Exception{
-		CollectionBean collectionBean = null;
-		
-		collectionBean = Entities.ids(Entities.FOLLOW, Entities.filter("follower_id", userId) + (type == null ? "" : " AND " + Entities.filter("to_type", type)), "to_id",
+		return Entities.ids(Entities.FOLLOW, Entities.filter("follower_id", userId) + (type == null ? "" : " AND " + Entities.filter("to_type", type)), "to_id",
 			null, null, null);
-		return collectionBean;
 	}	
 
 	/**
@@ -877,18 +826,12 @@ public class Functions {
 	}
 	
 	public static SocialFeedBean getSocialFeed(String socialFeedId) throws Exception{
-		SocialFeedBean socialFeedBean = null;
-		
-		socialFeedBean = Entities.get(SocialFeedBean.class, socialFeedId, PlatformException.CODE.SOCIAL.INVALID_ID);
-		return socialFeedBean;
+		return Entities.get(SocialFeedBean.class, socialFeedId, PlatformException.CODE.SOCIAL.INVALID_ID);
 	}
 	
 	public static CollectionBean getSocialVotes(String socialFeedId, String recordType, String recordId) throws Exception{
-		CollectionBean collectionBean = null;
-		
-		collectionBean = Entities.ids(Entities.VOTE, socialFeedId == null || socialFeedId.isEmpty() ? Entities.filter("record_type", recordType, "record_id", recordId)
+		return Entities.ids(Entities.VOTE, socialFeedId == null || socialFeedId.isEmpty() ? Entities.filter("record_type", recordType, "record_id", recordId)
 			: Entities.filter("record_type", CONSTANTS.SOCIAL.TO_TYPE_FEED_STRING, "record_id", socialFeedId), "user_id", CONSTANTS.SOCIAL.TO_TYPE_USER_STRING, null, null);
-		return collectionBean;
 	}
 
 
@@ -902,28 +845,19 @@ public class Functions {
 	 * Data Import 
 	 */
 	public static String importData(String mappingProfileId, String entityName, PlatformFileBean platformFileBean) throws Exception{
-		// Returns the value held in requestId, the same kind of id getStatus takes.
-		String requestId = null;
-		
-		requestId = Entities.importData(mappingProfileId, entityName, platformFileBean);
-		return requestId;
+		// Returns the request id of the import, the same kind of id getStatus takes.
+		return Entities.importData(mappingProfileId, entityName, platformFileBean);
 	}
 	
 	public static HashMap getMappingProfiles(String entityName) throws Exception{
-		HashMap mappingProfilesHashMap = null;
-		
-		mappingProfilesHashMap = Entities.mappingProfiles(entityName);
-		return mappingProfilesHashMap;
+		return Entities.mappingProfiles(entityName);
 	}
 	
 	/*
 	 * Global picklist related functions
 	 */
 	public static GlobalPicklistBean getGlobalPicklist(String globalPicklistId) throws Exception{
-		GlobalPicklistBean globalPicklistBean = null;
-		
-		globalPicklistBean = Entities.get(GlobalPicklistBean.class, globalPicklistId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
-		return globalPicklistBean;
+		return Entities.get(GlobalPicklistBean.class, globalPicklistId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 	}
 
 	public static String addGlobalPicklist(GlobalPicklistBean globalPicklistBean) throws Exception{
@@ -950,10 +884,7 @@ public class Functions {
 	 * Sandbox related functions
 	 */	
 	public static SandboxBean getSandbox(String sandboxId) throws Exception{
-		SandboxBean sandbox = null;
-		
-		sandbox = Entities.get(SandboxBean.class, sandboxId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
-		return sandbox;
+		return Entities.get(SandboxBean.class, sandboxId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 	}
 
 	public static List searchSandboxes(SearchContext sc) throws Exception{
@@ -972,10 +903,7 @@ public class Functions {
 	}
 	
 	public static SandboxDeploymentRulesBean getSandboxDeploymentRules(String sandboxRuleId) throws Exception{
-		SandboxDeploymentRulesBean sandboxDeploymentRulesBean = null;
-	
-		sandboxDeploymentRulesBean = Entities.get(SandboxDeploymentRulesBean.class, sandboxRuleId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
-		return sandboxDeploymentRulesBean;
+		return Entities.get(SandboxDeploymentRulesBean.class, sandboxRuleId, PlatformException.CODE.RESOURCE.RESOURCE_DOES_NOT_EXIST);
 	}
 
 	public static List searchSandboxDeploymentRules(SearchContext sc) throws Exception{
@@ -999,10 +927,7 @@ public class Functions {
 	}
 
 	public static String sandboxDeployPackage(PackageBean packageBean) throws Exception{
-		String deployRequestId = null;
-		
-		deployRequestId = Entities.deploy(packageBean);
-		return deployRequestId;
+		return Entities.deploy(packageBean);
 	}
 
 	/*

@@ -134,12 +134,12 @@ public class Parameters implements Map {
 	/**
 	 *
 	 * @param parameter
-	 * @param iDefaultValue
+	 * @param defaultValue
 	 */
-	public double getDouble(String parameter, float iDefaultValue) {
+	public double getDouble(String parameter, float defaultValue) {
 		// The default is a float, so a double default passed here will not compile without a cast.
 		Number number = number(parameter);
-		return number == null ? iDefaultValue : number.doubleValue();
+		return number == null ? defaultValue : number.doubleValue();
 	}
 
     /**

@@ -55,7 +55,7 @@ public class RunTest {
 	// Exception, so a catch or throws is needed.
 	JSONObject classes = new JSONObject();
 	Map<String, Object> context = RequestContext.get();
-	Object connection = context.put(RequestContext.CONNECTION, dbConnection);
+	Object previousConnection = context.put(RequestContext.CONNECTION, dbConnection);
 	boolean autoCommit = dbConnection.getAutoCommit();
 	dbConnection.setAutoCommit(false);
 	try {
@@ -75,7 +75,7 @@ public class RunTest {
 	} finally {
 		dbConnection.rollback();
 		dbConnection.setAutoCommit(autoCommit);
-		context.put(RequestContext.CONNECTION, connection);
+		context.put(RequestContext.CONNECTION, previousConnection);
 	}
 	return classes;	
 	}

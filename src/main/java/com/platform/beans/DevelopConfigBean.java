@@ -33,8 +33,8 @@ public class DevelopConfigBean implements PlatformInterface{
 	/**
 	 * Takes another DevelopConfigBean and copies its non-null namespace and logLevel.
 	 */
-	public void merge(Object dbPrimlet) throws Exception, PlatformException {
-		BeanProperties.merge(this, dbPrimlet);
+	public void merge(Object object) throws Exception, PlatformException {
+		BeanProperties.merge(this, object);
 	}
 
 	/**

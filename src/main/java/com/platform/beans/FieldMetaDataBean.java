@@ -241,8 +241,8 @@ public class FieldMetaDataBean implements PlatformInterface {
 		return displayControlType;
 	}
 	
-	public void setTableColumn(String type) {
-		this.tableColumn = type;
+	public void setTableColumn(String tableColumn) {
+		this.tableColumn = tableColumn;
 	}
 	
 	
@@ -293,8 +293,8 @@ public class FieldMetaDataBean implements PlatformInterface {
 	public Boolean getIsStandard() {
 		return isStandard;
 	}
-	public void setIsStandard(Boolean f) {
-		this.isStandard = f;
+	public void setIsStandard(Boolean isStandard) {
+		this.isStandard = isStandard;
 		
 	}
 	public String getTableColumn() {
@@ -584,8 +584,8 @@ public class FieldMetaDataBean implements PlatformInterface {
 	public String getFormulaDestinationField() {
 		return formulaDestinationField;
 	}
-	public void setFormulaDestinationField(String destType) {
-		this.formulaDestinationField = destType;
+	public void setFormulaDestinationField(String formulaDestinationField) {
+		this.formulaDestinationField = formulaDestinationField;
 	}
 	
 	public Integer getCustomControlWidth() {
@@ -838,8 +838,8 @@ public class FieldMetaDataBean implements PlatformInterface {
 	public void setReCalculateFormula(boolean reCalculateFormula) {
 		this.reCalculateFormula = reCalculateFormula;
 	}
-	public void setDisplayStorageType(String field) {
-		this.displayStorageType = field;
+	public void setDisplayStorageType(String displayStorageType) {
+		this.displayStorageType = displayStorageType;
 	}
 	/**
 	 * Returns what setDisplayStorageType was given.
@@ -856,7 +856,7 @@ public class FieldMetaDataBean implements PlatformInterface {
 	/**
 	 * The flag is discarded, and no getter reads it back.
 	 */
-	public void setReturnAllFields(boolean next) {
+	public void setReturnAllFields(boolean returnAllFields) {
 		
 	}
 	/**

@@ -115,10 +115,10 @@ public class ImportStatusBean implements PlatformInterface {
 	}
 
 	/**
-	 * @param mappNewFilering the mapping to set
+	 * @param mapping the mapping to set
 	 */
-	public void setMapping(String mappNewFilering) {
-		this.mapping = mappNewFilering;
+	public void setMapping(String mapping) {
+		this.mapping = mapping;
 	}
 
 	/**

@@ -207,8 +207,8 @@ public class ViewGroupDataBean implements PlatformInterface{
 
 	}
 
-	public void setColumn(String string) {
-		this.column = string;
+	public void setColumn(String column) {
+		this.column = column;
 
 	}
 

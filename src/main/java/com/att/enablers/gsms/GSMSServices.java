@@ -143,7 +143,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when sending message
 	 */
 	public int sendWapPush(Map<String, Object> params) throws GSMSException {
-		return batchID("sendWapPush", params);
+		return sendForBatchID("sendWapPush", params);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class GSMSServices implements GSMSAttributes {
 	 * @throws GSMSException If any error occurs when starting batch
 	 */
 	public int startBatch(Map<String, Object> params) throws GSMSException{
-		return batchID("startBatch", params);
+		return sendForBatchID("startBatch", params);
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class GSMSServices implements GSMSAttributes {
 		params.put(SendBatchAttributes.CONTENT, rows);
 		params.put(SendBatchAttributes.RESPONSE_TYPE, "plain".equalsIgnoreCase(responseType) ? ResponseType.PLAIN : ResponseType.XML);
 		params.put(StartBatchAttributes.DCS, dataCodingScheme);
-		return batchID("sendBatch", params);
+		return sendForBatchID("sendBatch", params);
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class GSMSServices implements GSMSAttributes {
 	/**
 	 * Sends one request and returns the batch id of the first message of its answer.
 	 */
-	private int batchID(String operation, Map<String, Object> params) throws GSMSException {
+	private int sendForBatchID(String operation, Map<String, Object> params) throws GSMSException {
 		send(operation, params);
 		GSMSResponse answer = getHTTPResponseXMLAsObject();
 		try {

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.att.enablers.locaid.LocAidAttributes.Command;
 import com.att.enablers.locaid.LocAidAttributes.CoorType;
 import com.att.enablers.locaid.LocAidAttributes.LengthMeasure;
+import com.att.enablers.locaid.LocAidAttributes.Overage;
 import com.att.enablers.locaid.LocAidAttributes.ViolationTypeResponse;
 import com.att.enablers.locaid.request.ClassIDList;
 import com.att.enablers.locaid.request.Coordinate;
@@ -125,7 +126,7 @@ public class LocAidServicesTest {
 		point.setX("-75.0");
 		point.setY("40.0");
 		centre.getCoordinate().add(point);
-		Long fence = service.setGeofencing(users, "r1", 1, "test", "home", null, null,
+		Long fence = service.setGeofencing(users, "r1", Overage.WITH_LIMIT, "test", "home", null, null,
 				centre, "CIRCLE", 1, "en", 0, null, LengthMeasure.KILOMETERS).getTransactionId();
 		GeofencingAnswerResponseBean answer = service.getGeofencingAnswer(fence.toString());
 		assertEquals(Arrays.asList(ViolationTypeResponse.ENTERING, ViolationTypeResponse.LEAVING), violations(answer));

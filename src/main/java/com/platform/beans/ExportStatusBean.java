@@ -97,7 +97,6 @@ public class ExportStatusBean  implements PlatformInterface  {
 	 */
 	@Override
 	public String getRecordId() {
-		// Null even after setRecordId, because the id passed in is not kept.
 		return recordId;
 	}
 
